@@ -1,0 +1,63 @@
+package org.dalrinor.mrs1987;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+public class P4cActivity extends AppCompatActivity {
+
+    private Button buttonP4cStartseite, buttonP4cUebersicht, buttonP4cForward;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activityp4c);
+
+        buttonP4cStartseite = (Button)findViewById(R.id.buttonP4cStartseite);
+        buttonP4cUebersicht = (Button)findViewById(R.id.buttonP4cUebersicht);
+        buttonP4cForward = (Button)findViewById(R.id.buttonP4cForward);
+
+        buttonP4cStartseite.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityP4cStartseite();
+                finish();
+            }
+        });
+
+        buttonP4cUebersicht.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityP4cUebersicht();
+                finish();
+            }
+        });
+
+        buttonP4cForward.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityP4cForward();
+                finish();
+            }
+        });
+
+    }
+
+    protected void startActivityP4cStartseite(){
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
+    }
+
+    protected void startActivityP4cUebersicht(){
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
+    }
+
+    protected void startActivityP4cForward(){
+        Intent intent = new Intent(this, P4cSchritt1Activity.class);
+        startActivity(intent);
+    }
+
+}
