@@ -1,0 +1,32 @@
+package org.dalrinor.mrs1987;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Start page of the app. Its one button opens the overview UebersichtActivity, which the
+ * Startseite buttons of all other screens lead back from.
+ */
+public class Startseite extends AppCompatActivity {
+    private Button buttonStartseiteUebersicht;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_startseite);
+
+        buttonStartseiteUebersicht = (Button) findViewById(R.id.buttonStartseiteUebersicht);
+
+        buttonStartseiteUebersicht.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {startActivityStartseiteUebersicht(); finish();}
+        });
+    }
+
+    protected void startActivityStartseiteUebersicht() {
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
+    }
+}
