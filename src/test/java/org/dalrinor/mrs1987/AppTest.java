@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
-import android.content.pm.ResolveInfo;
 import android.widget.Button;
 
 import org.junit.Test;
@@ -31,12 +30,10 @@ public class AppTest {
 
     @Test
     public void launcherIsStartseiteAndOpensTheOverview() throws Exception {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(context.getPackageName());
-        ResolveInfo launcher = packages.resolveActivity(launch, 0);
-        assertEquals(Startseite.class.getName(), launcher.activityInfo.name);
+        Intent launch = Screens.launch(context);
+        assertEquals(Startseite.class.getName(), launch.getComponent().getClassName());
 
-        Activity start = Screens.open(launch.setClassName(context, launcher.activityInfo.name));
+        Activity start = Screens.open(launch);
         Intent next = Screens.tap(start, Screens.button(start, "buttonStartseiteUebersicht"));
         assertEquals(UebersichtActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(start.isFinishing());

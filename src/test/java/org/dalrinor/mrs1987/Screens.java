@@ -1,6 +1,7 @@
 package org.dalrinor.mrs1987;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +16,14 @@ import java.util.List;
 /** Test helper: builds a screen from the Intent that starts it, lists and taps its buttons. */
 final class Screens {
     private Screens() {
+    }
+
+    /** The Intent that starts the manifest's launcher activity, as a device's launcher sends it. */
+    static Intent launch(Context context) {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(context.getPackageName());
+        return launch.setClassName(context,
+                context.getPackageManager().resolveActivity(launch, 0).activityInfo.name);
     }
 
     static Activity open(Intent intent) throws ClassNotFoundException {

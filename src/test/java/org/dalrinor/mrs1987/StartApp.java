@@ -1,9 +1,6 @@
 package org.dalrinor.mrs1987;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.widget.Button;
 
 import org.junit.Test;
@@ -20,11 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 public class StartApp {
     @Test
     public void start() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(context.getPackageName());
-        ResolveInfo launcher = context.getPackageManager().resolveActivity(launch, 0);
-        Activity screen = Screens.open(launch.setClassName(context, launcher.activityInfo.name));
+        Activity screen = Screens.open(Screens.launch(RuntimeEnvironment.getApplication()));
         print(screen);
         for (String id : System.getProperty("taps", "").split(",")) {
             if (id.isEmpty()) {
