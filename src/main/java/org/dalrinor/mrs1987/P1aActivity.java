@@ -21,9 +21,9 @@ public class P1aActivity extends AppCompatActivity {
 
         // Each id must exist in activityp1a. Otherwise findViewById returns null and the
         // setOnClickListener below throws.
-        buttonP1aStartseite = (Button) findViewById(R.id.buttonP1aStartseite);
-        buttonP1aUebersicht = (Button) findViewById(R.id.buttonP1aUebersicht);
-        buttonP1aForward = (Button) findViewById(R.id.buttonP1aForward);
+        buttonP1aStartseite = findViewById(R.id.buttonP1aStartseite);
+        buttonP1aUebersicht = findViewById(R.id.buttonP1aUebersicht);
+        buttonP1aForward = findViewById(R.id.buttonP1aForward);
 
         // Every handler starts its target first and then finishes this screen, so this screen does
         // not stay behind on the back stack.

@@ -23,11 +23,11 @@ public class P1aSchritt1Activity extends AppCompatActivity {
 
         // All five ids must be present in activityp1aschritt1. A missing one gives null here and a
         // NullPointerException when its listener is set.
-        buttonP1aSchritt1Startseite = (Button) findViewById(R.id.buttonP1aSchritt1Startseite);
-        buttonP1aSchritt1Uebersicht = (Button) findViewById(R.id.buttonP1aSchritt1Uebersicht);
-        buttonP1aSchritt1Back = (Button) findViewById(R.id.buttonP1aSchritt1Back);
-        buttonP1aSchritt1Up = (Button) findViewById(R.id.buttonP1aSchritt1Up);
-        buttonP1aSchritt1Forward = (Button) findViewById(R.id.buttonP1aSchritt1Forward);
+        buttonP1aSchritt1Startseite = findViewById(R.id.buttonP1aSchritt1Startseite);
+        buttonP1aSchritt1Uebersicht = findViewById(R.id.buttonP1aSchritt1Uebersicht);
+        buttonP1aSchritt1Back = findViewById(R.id.buttonP1aSchritt1Back);
+        buttonP1aSchritt1Up = findViewById(R.id.buttonP1aSchritt1Up);
+        buttonP1aSchritt1Forward = findViewById(R.id.buttonP1aSchritt1Forward);
 
         // Each handler calls startActivity before finish(), so the new screen replaces this one.
         // The system back key then does not return to this step.

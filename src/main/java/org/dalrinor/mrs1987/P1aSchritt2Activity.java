@@ -23,11 +23,11 @@ public class P1aSchritt2Activity extends AppCompatActivity {
 
         // These ids have to be defined in activityp1aschritt2. Any missing one is null, and
         // onCreate crashes when its listener is attached.
-        buttonP1aSchritt2Startseite = (Button) findViewById(R.id.buttonP1aSchritt2Startseite);
-        buttonP1aSchritt2Uebersicht = (Button) findViewById(R.id.buttonP1aSchritt2Uebersicht);
-        buttonP1aSchritt2Back = (Button) findViewById(R.id.buttonP1aSchritt2Back);
-        buttonP1aSchritt2Up = (Button) findViewById(R.id.buttonP1aSchritt2Up);
-        buttonP1aSchritt2Forward = (Button) findViewById(R.id.buttonP1aSchritt2Forward);
+        buttonP1aSchritt2Startseite = findViewById(R.id.buttonP1aSchritt2Startseite);
+        buttonP1aSchritt2Uebersicht = findViewById(R.id.buttonP1aSchritt2Uebersicht);
+        buttonP1aSchritt2Back = findViewById(R.id.buttonP1aSchritt2Back);
+        buttonP1aSchritt2Up = findViewById(R.id.buttonP1aSchritt2Up);
+        buttonP1aSchritt2Forward = findViewById(R.id.buttonP1aSchritt2Forward);
 
         // In each handler startActivity is issued first, then finish() removes this screen. This
         // way the P1a screens do not pile up on the back stack.

@@ -23,11 +23,11 @@ public class P1aSchritt3Activity extends AppCompatActivity {
 
         // Each id must exist in activityp1aschritt3. Otherwise the cast receives null and the
         // listener setup fails with a NullPointerException.
-        buttonP1aSchritt3Startseite = (Button) findViewById(R.id.buttonP1aSchritt3Startseite);
-        buttonP1aSchritt3Uebersicht = (Button) findViewById(R.id.buttonP1aSchritt3Uebersicht);
-        buttonP1aSchritt3Back = (Button) findViewById(R.id.buttonP1aSchritt3Back);
-        buttonP1aSchritt3Up = (Button) findViewById(R.id.buttonP1aSchritt3Up);
-        buttonP1aSchritt3Forward = (Button) findViewById(R.id.buttonP1aSchritt3Forward);
+        buttonP1aSchritt3Startseite = findViewById(R.id.buttonP1aSchritt3Startseite);
+        buttonP1aSchritt3Uebersicht = findViewById(R.id.buttonP1aSchritt3Uebersicht);
+        buttonP1aSchritt3Back = findViewById(R.id.buttonP1aSchritt3Back);
+        buttonP1aSchritt3Up = findViewById(R.id.buttonP1aSchritt3Up);
+        buttonP1aSchritt3Forward = findViewById(R.id.buttonP1aSchritt3Forward);
 
         // startActivity runs before finish(). This screen is closed right after launching the next
         // one and never stays beneath it.

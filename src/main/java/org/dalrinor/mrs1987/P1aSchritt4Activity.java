@@ -25,11 +25,11 @@ public class P1aSchritt4Activity extends AppCompatActivity {
         // call throws.
         setContentView(R.layout.activityp1aschritt4);
 
-        buttonP1aSchritt4Startseite = (Button) findViewById(R.id.buttonP1aSchritt4Startseite);
-        buttonP1aSchritt4Uebersicht = (Button) findViewById(R.id.buttonP1aSchritt4Uebersicht);
-        buttonP1aSchritt4Back = (Button) findViewById(R.id.buttonP1aSchritt4Back);
-        buttonP1aSchritt4Up = (Button) findViewById(R.id.buttonP1aSchritt4Up);
-        buttonP1aSchritt4Forward = (Button) findViewById(R.id.buttonP1aSchritt4Forward);
+        buttonP1aSchritt4Startseite = findViewById(R.id.buttonP1aSchritt4Startseite);
+        buttonP1aSchritt4Uebersicht = findViewById(R.id.buttonP1aSchritt4Uebersicht);
+        buttonP1aSchritt4Back = findViewById(R.id.buttonP1aSchritt4Back);
+        buttonP1aSchritt4Up = findViewById(R.id.buttonP1aSchritt4Up);
+        buttonP1aSchritt4Forward = findViewById(R.id.buttonP1aSchritt4Forward);
 
         // Each handler calls startActivity and then finish(). Pressing Back on the next screen
         // does not come back here; the only way back is that screen's own buttons.

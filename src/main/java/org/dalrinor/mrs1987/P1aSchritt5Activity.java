@@ -23,10 +23,10 @@ public class P1aSchritt5Activity extends AppCompatActivity {
         // NullPointerException when the listeners are set.
         setContentView(R.layout.activityp1aschritt5);
 
-        buttonP1aSchritt5Startseite = (Button) findViewById(R.id.buttonP1aSchritt5Startseite);
-        buttonP1aSchritt5Uebersicht = (Button) findViewById(R.id.buttonP1aSchritt5Uebersicht);
-        buttonP1aSchritt5Back = (Button) findViewById(R.id.buttonP1aSchritt5Back);
-        buttonP1aSchritt5Up = (Button) findViewById(R.id.buttonP1aSchritt5Up);
+        buttonP1aSchritt5Startseite = findViewById(R.id.buttonP1aSchritt5Startseite);
+        buttonP1aSchritt5Uebersicht = findViewById(R.id.buttonP1aSchritt5Uebersicht);
+        buttonP1aSchritt5Back = findViewById(R.id.buttonP1aSchritt5Back);
+        buttonP1aSchritt5Up = findViewById(R.id.buttonP1aSchritt5Up);
 
         // finish() follows every start, so the system Back key on the next screen does not return
         // here.

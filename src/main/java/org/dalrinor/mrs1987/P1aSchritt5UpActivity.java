@@ -23,10 +23,10 @@ public class P1aSchritt5UpActivity extends AppCompatActivity {
         // findViewById return null and the listener setup throw.
         setContentView(R.layout.activityp1aschritt5up);
 
-        buttonP1aSchritt5StrategieStartseite = (Button) findViewById(R.id.buttonP1aSchritt5StrategieStartseite);
-        buttonP1aSchritt5StrategieUebersicht = (Button) findViewById(R.id.buttonP1aSchritt5StrategieUebersicht);
-        buttonP1aSchritt5StrategieBack = (Button) findViewById(R.id.buttonP1aSchritt5StrategieBack);
-        buttonP1aSchritt5StrategieDown = (Button) findViewById(R.id.buttonP1aSchritt5StrategieDown);
+        buttonP1aSchritt5StrategieStartseite = findViewById(R.id.buttonP1aSchritt5StrategieStartseite);
+        buttonP1aSchritt5StrategieUebersicht = findViewById(R.id.buttonP1aSchritt5StrategieUebersicht);
+        buttonP1aSchritt5StrategieBack = findViewById(R.id.buttonP1aSchritt5StrategieBack);
+        buttonP1aSchritt5StrategieDown = findViewById(R.id.buttonP1aSchritt5StrategieDown);
 
         // Each handler starts the target before finishing this screen, so leaving always replaces
         // this screen rather than stacking on it.

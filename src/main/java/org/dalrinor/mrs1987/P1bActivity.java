@@ -22,9 +22,9 @@ public class P1bActivity extends AppCompatActivity {
         // setOnClickListener.
         setContentView(R.layout.activityp1b);
 
-        buttonP1bStartseite = (Button) findViewById(R.id.buttonP1bStartseite);
-        buttonP1bUebersicht = (Button) findViewById(R.id.buttonP1bUebersicht);
-        buttonP1bForward = (Button) findViewById(R.id.buttonP1bForward);
+        buttonP1bStartseite = findViewById(R.id.buttonP1bStartseite);
+        buttonP1bUebersicht = findViewById(R.id.buttonP1bUebersicht);
+        buttonP1bForward = findViewById(R.id.buttonP1bForward);
 
         // Every handler finishes this screen after starting the next. The Back key on step 1
         // therefore does not return here, but its Back button does.

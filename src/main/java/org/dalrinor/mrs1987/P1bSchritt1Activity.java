@@ -23,10 +23,10 @@ public class P1bSchritt1Activity extends AppCompatActivity {
         // throw a NullPointerException.
         setContentView(R.layout.activityp1bschritt1);
 
-        buttonP1bSchritt1Startseite = (Button) findViewById(R.id.buttonP1bSchritt1Startseite);
-        buttonP1bSchritt1Uebersicht = (Button) findViewById(R.id.buttonP1bSchritt1Uebersicht);
-        buttonP1bSchritt1Back = (Button) findViewById(R.id.buttonP1bSchritt1Back);
-        buttonP1bSchritt1Up = (Button) findViewById(R.id.buttonP1bSchritt1Up);
+        buttonP1bSchritt1Startseite = findViewById(R.id.buttonP1bSchritt1Startseite);
+        buttonP1bSchritt1Uebersicht = findViewById(R.id.buttonP1bSchritt1Uebersicht);
+        buttonP1bSchritt1Back = findViewById(R.id.buttonP1bSchritt1Back);
+        buttonP1bSchritt1Up = findViewById(R.id.buttonP1bSchritt1Up);
 
         // Start-then-finish in each handler means this screen is dropped as soon as any button is
         // used.

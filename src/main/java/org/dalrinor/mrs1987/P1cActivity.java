@@ -22,9 +22,9 @@ public class P1cActivity extends AppCompatActivity {
         // setOnClickListener.
         setContentView(R.layout.activityp1c);
 
-        buttonP1cStartseite = (Button) findViewById(R.id.buttonP1cStartseite);
-        buttonP1cUebersicht = (Button) findViewById(R.id.buttonP1cUebersicht);
-        buttonP1cForward = (Button) findViewById(R.id.buttonP1cForward);
+        buttonP1cStartseite = findViewById(R.id.buttonP1cStartseite);
+        buttonP1cUebersicht = findViewById(R.id.buttonP1cUebersicht);
+        buttonP1cForward = findViewById(R.id.buttonP1cForward);
 
         // Every handler finishes this screen after starting the next one, so this screen is not
         // kept on the back stack.

@@ -29,11 +29,11 @@ public class P1cSchritt1Activity extends AppCompatActivity {
 
         // selects the Button view from activityp1cschritt1.xml
 
-        buttonP1cSchritt1Startseite = (Button) findViewById(R.id.buttonP1cSchritt1Startseite);
-        buttonP1cSchritt1Uebersicht = (Button) findViewById(R.id.buttonP1cSchritt1Uebersicht);
-        buttonP1cSchritt1Back = (Button) findViewById(R.id.buttonP1cSchritt1Back);
-        buttonP1cSchritt1Up = (Button) findViewById(R.id.buttonP1cSchritt1Up);
-        buttonP1cSchritt1Forward = (Button) findViewById(R.id.buttonP1cSchritt1Forward);
+        buttonP1cSchritt1Startseite = findViewById(R.id.buttonP1cSchritt1Startseite);
+        buttonP1cSchritt1Uebersicht = findViewById(R.id.buttonP1cSchritt1Uebersicht);
+        buttonP1cSchritt1Back = findViewById(R.id.buttonP1cSchritt1Back);
+        buttonP1cSchritt1Up = findViewById(R.id.buttonP1cSchritt1Up);
+        buttonP1cSchritt1Forward = findViewById(R.id.buttonP1cSchritt1Forward);
 
         // Starts a specific class Startseite
         buttonP1cSchritt1Startseite.setOnClickListener(new View.OnClickListener() {

@@ -29,11 +29,11 @@ public class P1cSchritt2Activity extends AppCompatActivity {
 
         // selects the Button view from activityp1cschritt2.xml
 
-        buttonP1cSchritt2Startseite = (Button) findViewById(R.id.buttonP1cSchritt2Startseite);
-        buttonP1cSchritt2Uebersicht = (Button) findViewById(R.id.buttonP1cSchritt2Uebersicht);
-        buttonP1cSchritt2Back = (Button) findViewById(R.id.buttonP1cSchritt2Back);
-        buttonP1cSchritt2Up = (Button) findViewById(R.id.buttonP1cSchritt2Up);
-        buttonP1cSchritt2Forward = (Button) findViewById(R.id.buttonP1cSchritt2Forward);
+        buttonP1cSchritt2Startseite = findViewById(R.id.buttonP1cSchritt2Startseite);
+        buttonP1cSchritt2Uebersicht = findViewById(R.id.buttonP1cSchritt2Uebersicht);
+        buttonP1cSchritt2Back = findViewById(R.id.buttonP1cSchritt2Back);
+        buttonP1cSchritt2Up = findViewById(R.id.buttonP1cSchritt2Up);
+        buttonP1cSchritt2Forward = findViewById(R.id.buttonP1cSchritt2Forward);
 
         // Starts a specific class Startseite
         buttonP1cSchritt2Startseite.setOnClickListener(new View.OnClickListener() {

@@ -28,11 +28,11 @@ public class P1cSchritt2UpActivity extends AppCompatActivity {
 
         // selects the Button view from activityp1cschritt2up.xml
 
-        buttonP1cSchritt2StrategieStartseite = (Button) findViewById(R.id.buttonP1cSchritt2StrategieStartseite);
-        buttonP1cSchritt2StrategieUebersicht = (Button) findViewById(R.id.buttonP1cSchritt2StrategieUebersicht);
-        buttonP1cSchritt2StrategieBack = (Button) findViewById(R.id.buttonP1cSchritt2StrategieBack);
-        buttonP1cSchritt2StrategieDown = (Button) findViewById(R.id.buttonP1cSchritt2StrategieDown);
-        buttonP1cSchritt2StrategieForward = (Button) findViewById(R.id.buttonP1cSchritt2StrategieForward);
+        buttonP1cSchritt2StrategieStartseite = findViewById(R.id.buttonP1cSchritt2StrategieStartseite);
+        buttonP1cSchritt2StrategieUebersicht = findViewById(R.id.buttonP1cSchritt2StrategieUebersicht);
+        buttonP1cSchritt2StrategieBack = findViewById(R.id.buttonP1cSchritt2StrategieBack);
+        buttonP1cSchritt2StrategieDown = findViewById(R.id.buttonP1cSchritt2StrategieDown);
+        buttonP1cSchritt2StrategieForward = findViewById(R.id.buttonP1cSchritt2StrategieForward);
 
         // Starts a specific class Startseite
         buttonP1cSchritt2StrategieStartseite.setOnClickListener(new View.OnClickListener() {

@@ -28,11 +28,11 @@ public class P1cSchritt3UpActivity extends AppCompatActivity {
 
         // selects the Button view from activityp1cschritt3up.xml
 
-        buttonP1cSchritt3StrategieStartseite = (Button) findViewById(R.id.buttonP1cSchritt3StrategieStartseite);
-        buttonP1cSchritt3StrategieUebersicht = (Button) findViewById(R.id.buttonP1cSchritt3StrategieUebersicht);
-        buttonP1cSchritt3StrategieBack = (Button) findViewById(R.id.buttonP1cSchritt3StrategieBack);
-        buttonP1cSchritt3StrategieDown = (Button) findViewById(R.id.buttonP1cSchritt3StrategieDown);
-        buttonP1cSchritt3StrategieForward = (Button) findViewById(R.id.buttonP1cSchritt3StrategieForward);
+        buttonP1cSchritt3StrategieStartseite = findViewById(R.id.buttonP1cSchritt3StrategieStartseite);
+        buttonP1cSchritt3StrategieUebersicht = findViewById(R.id.buttonP1cSchritt3StrategieUebersicht);
+        buttonP1cSchritt3StrategieBack = findViewById(R.id.buttonP1cSchritt3StrategieBack);
+        buttonP1cSchritt3StrategieDown = findViewById(R.id.buttonP1cSchritt3StrategieDown);
+        buttonP1cSchritt3StrategieForward = findViewById(R.id.buttonP1cSchritt3StrategieForward);
 
         // Starts a specific class Startseite
         buttonP1cSchritt3StrategieStartseite.setOnClickListener(new View.OnClickListener() {

@@ -26,11 +26,11 @@ public class P1cSchritt4UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityp1cschritt4up);
 
         // Finden wir zuerst die Buttons auf unserem View
-        buttonP1cSchritt4StrategieStartseite = (Button) findViewById(R.id.buttonP1cSchritt4StrategieStartseite);
-        buttonP1cSchritt4StrategieUebersicht = (Button) findViewById(R.id.buttonP1cSchritt4StrategieUebersicht);
-        buttonP1cSchritt4StrategieBack = (Button) findViewById(R.id.buttonP1cSchritt4StrategieBack);
-        buttonP1cSchritt4StrategieDown = (Button) findViewById(R.id.buttonP1cSchritt4StrategieDown);
-        buttonP1cSchritt4StrategieForward = (Button) findViewById(R.id.buttonP1cSchritt4StrategieForward);
+        buttonP1cSchritt4StrategieStartseite = findViewById(R.id.buttonP1cSchritt4StrategieStartseite);
+        buttonP1cSchritt4StrategieUebersicht = findViewById(R.id.buttonP1cSchritt4StrategieUebersicht);
+        buttonP1cSchritt4StrategieBack = findViewById(R.id.buttonP1cSchritt4StrategieBack);
+        buttonP1cSchritt4StrategieDown = findViewById(R.id.buttonP1cSchritt4StrategieDown);
+        buttonP1cSchritt4StrategieForward = findViewById(R.id.buttonP1cSchritt4StrategieForward);
 
         // Listeners für die Buttons setzen
         buttonP1cSchritt4StrategieStartseite.setOnClickListener(new View.OnClickListener() {

@@ -26,11 +26,11 @@ public class P1cSchritt5Activity extends AppCompatActivity {
         setContentView(R.layout.activityp1cschritt5);
 
         // Finden wir zuerst die Buttons auf unserem View
-        buttonP1cSchritt5Startseite = (Button) findViewById(R.id.buttonP1cSchritt5Startseite);
-        buttonP1cSchritt5Uebersicht = (Button) findViewById(R.id.buttonP1cSchritt5Uebersicht);
-        buttonP1cSchritt5Back = (Button) findViewById(R.id.buttonP1cSchritt5Back);
-        buttonP1cSchritt5Up = (Button) findViewById(R.id.buttonP1cSchritt5Up);
-        buttonP1cSchritt5Forward = (Button) findViewById(R.id.buttonP1cSchritt5Forward);
+        buttonP1cSchritt5Startseite = findViewById(R.id.buttonP1cSchritt5Startseite);
+        buttonP1cSchritt5Uebersicht = findViewById(R.id.buttonP1cSchritt5Uebersicht);
+        buttonP1cSchritt5Back = findViewById(R.id.buttonP1cSchritt5Back);
+        buttonP1cSchritt5Up = findViewById(R.id.buttonP1cSchritt5Up);
+        buttonP1cSchritt5Forward = findViewById(R.id.buttonP1cSchritt5Forward);
 
         // Listeners für die Buttons setzen
         buttonP1cSchritt5Startseite.setOnClickListener(new View.OnClickListener() {

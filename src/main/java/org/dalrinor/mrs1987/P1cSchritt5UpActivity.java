@@ -26,11 +26,11 @@ public class P1cSchritt5UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityp1cschritt5up);
 
         // Finden wir zuerst die Buttons auf unserem View
-        buttonP1cSchritt5StrategieStartseite = (Button) findViewById(R.id.buttonP1cSchritt5StrategieStartseite);
-        buttonP1cSchritt5StrategieUebersicht = (Button) findViewById(R.id.buttonP1cSchritt5StrategieUebersicht);
-        buttonP1cSchritt5StrategieBack = (Button) findViewById(R.id.buttonP1cSchritt5StrategieBack);
-        buttonP1cSchritt5StrategieDown = (Button) findViewById(R.id.buttonP1cSchritt5StrategieDown);
-        buttonP1cSchritt5StrategieForward = (Button) findViewById(R.id.buttonP1cSchritt5StrategieForward);
+        buttonP1cSchritt5StrategieStartseite = findViewById(R.id.buttonP1cSchritt5StrategieStartseite);
+        buttonP1cSchritt5StrategieUebersicht = findViewById(R.id.buttonP1cSchritt5StrategieUebersicht);
+        buttonP1cSchritt5StrategieBack = findViewById(R.id.buttonP1cSchritt5StrategieBack);
+        buttonP1cSchritt5StrategieDown = findViewById(R.id.buttonP1cSchritt5StrategieDown);
+        buttonP1cSchritt5StrategieForward = findViewById(R.id.buttonP1cSchritt5StrategieForward);
 
         // Listeners für die Buttons setzen
         buttonP1cSchritt5StrategieStartseite.setOnClickListener(new View.OnClickListener() {

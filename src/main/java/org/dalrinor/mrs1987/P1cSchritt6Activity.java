@@ -25,11 +25,11 @@ public class P1cSchritt6Activity extends AppCompatActivity {
         setContentView(R.layout.activityp1cschritt6);
 
         // Finden wir zuerst die Buttons auf unserem View
-        buttonP1cSchritt6Startseite = (Button) findViewById(R.id.buttonP1cSchritt6Startseite);
-        buttonP1cSchritt6Uebersicht = (Button) findViewById(R.id.buttonP1cSchritt6Uebersicht);
-        buttonP1cSchritt6Back = (Button) findViewById(R.id.buttonP1cSchritt6Back);
-        buttonP1cSchritt6Up = (Button) findViewById(R.id.buttonP1cSchritt6Up);
-        buttonP1cSchritt6Forward = (Button) findViewById(R.id.buttonP1cSchritt6Forward);
+        buttonP1cSchritt6Startseite = findViewById(R.id.buttonP1cSchritt6Startseite);
+        buttonP1cSchritt6Uebersicht = findViewById(R.id.buttonP1cSchritt6Uebersicht);
+        buttonP1cSchritt6Back = findViewById(R.id.buttonP1cSchritt6Back);
+        buttonP1cSchritt6Up = findViewById(R.id.buttonP1cSchritt6Up);
+        buttonP1cSchritt6Forward = findViewById(R.id.buttonP1cSchritt6Forward);
 
         // Listeners für die Buttons setzen
         buttonP1cSchritt6Startseite.setOnClickListener(new View.OnClickListener() {

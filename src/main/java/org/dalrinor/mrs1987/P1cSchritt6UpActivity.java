@@ -25,11 +25,11 @@ public class P1cSchritt6UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityp1cschritt6up);
 
         // Finden wir zuerst die Buttons auf unserem View
-        buttonP1cSchritt6StrategieStartseite = (Button) findViewById(R.id.buttonP1cSchritt6StrategieStartseite);
-        buttonP1cSchritt6StrategieUebersicht = (Button) findViewById(R.id.buttonP1cSchritt6StrategieUebersicht);
-        buttonP1cSchritt6StrategieBack = (Button) findViewById(R.id.buttonP1cSchritt6StrategieBack);
-        buttonP1cSchritt6StrategieDown = (Button) findViewById(R.id.buttonP1cSchritt6StrategieDown);
-        buttonP1cSchritt6StrategieForward = (Button) findViewById(R.id.buttonP1cSchritt6StrategieForward);
+        buttonP1cSchritt6StrategieStartseite = findViewById(R.id.buttonP1cSchritt6StrategieStartseite);
+        buttonP1cSchritt6StrategieUebersicht = findViewById(R.id.buttonP1cSchritt6StrategieUebersicht);
+        buttonP1cSchritt6StrategieBack = findViewById(R.id.buttonP1cSchritt6StrategieBack);
+        buttonP1cSchritt6StrategieDown = findViewById(R.id.buttonP1cSchritt6StrategieDown);
+        buttonP1cSchritt6StrategieForward = findViewById(R.id.buttonP1cSchritt6StrategieForward);
 
         // Listeners für die Buttons setzen
         buttonP1cSchritt6StrategieStartseite.setOnClickListener(new View.OnClickListener() {

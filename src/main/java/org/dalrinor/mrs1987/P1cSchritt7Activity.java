@@ -24,10 +24,10 @@ public class P1cSchritt7Activity extends AppCompatActivity {
         setContentView(R.layout.activityp1cschritt7);
 
         // Finden wir zuerst die Buttons auf unserem View
-        buttonP1cSchritt7Startseite = (Button) findViewById(R.id.buttonP1cSchritt7Startseite);
-        buttonP1cSchritt7Uebersicht = (Button) findViewById(R.id.buttonP1cSchritt7Uebersicht);
-        buttonP1cSchritt7Back = (Button) findViewById(R.id.buttonP1cSchritt7Back);
-        buttonP1cSchritt7Up = (Button) findViewById(R.id.buttonP1cSchritt7Up);
+        buttonP1cSchritt7Startseite = findViewById(R.id.buttonP1cSchritt7Startseite);
+        buttonP1cSchritt7Uebersicht = findViewById(R.id.buttonP1cSchritt7Uebersicht);
+        buttonP1cSchritt7Back = findViewById(R.id.buttonP1cSchritt7Back);
+        buttonP1cSchritt7Up = findViewById(R.id.buttonP1cSchritt7Up);
 
         // Listeners für die Buttons setzen
         buttonP1cSchritt7Startseite.setOnClickListener(new View.OnClickListener() {

@@ -26,10 +26,10 @@ public class P1cSchritt7UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityp1cschritt7up);
 
         // Finden wir zuerst die Buttons auf unserem View
-        buttonP1cSchritt7StrategieStartseite = (Button) findViewById(R.id.buttonP1cSchritt7StrategieStartseite);
-        buttonP1cSchritt7StrategieUebersicht = (Button) findViewById(R.id.buttonP1cSchritt7StrategieUebersicht);
-        buttonP1cSchritt7StrategieBack = (Button) findViewById(R.id.buttonP1cSchritt7StrategieBack);
-        buttonP1cSchritt7StrategieDown = (Button) findViewById(R.id.buttonP1cSchritt7StrategieDown);
+        buttonP1cSchritt7StrategieStartseite = findViewById(R.id.buttonP1cSchritt7StrategieStartseite);
+        buttonP1cSchritt7StrategieUebersicht = findViewById(R.id.buttonP1cSchritt7StrategieUebersicht);
+        buttonP1cSchritt7StrategieBack = findViewById(R.id.buttonP1cSchritt7StrategieBack);
+        buttonP1cSchritt7StrategieDown = findViewById(R.id.buttonP1cSchritt7StrategieDown);
 
         // Listeners für die Buttons setzen
         buttonP1cSchritt7StrategieStartseite.setOnClickListener(new View.OnClickListener() {

@@ -21,9 +21,9 @@ public class P2aActivity extends AppCompatActivity {
 
         // Each id must exist in activityp2a and refer to a Button. Otherwise the cast fails, or
         // the setOnClickListener call below throws on a null view.
-        buttonP2aStartseite = (Button) findViewById(R.id.buttonP2aStartseite);
-        buttonP2aUebersicht = (Button) findViewById(R.id.buttonP2aUebersicht);
-        buttonP2aForward = (Button) findViewById(R.id.buttonP2aForward);
+        buttonP2aStartseite = findViewById(R.id.buttonP2aStartseite);
+        buttonP2aUebersicht = findViewById(R.id.buttonP2aUebersicht);
+        buttonP2aForward = findViewById(R.id.buttonP2aForward);
 
         // Every handler starts its target and then finishes this screen. The system Back key
         // therefore never returns here; all navigation goes through these buttons.

@@ -21,11 +21,11 @@ public class P2aSchritt1Activity extends AppCompatActivity {
 
         // All five ids must be present as Buttons in activityp2aschritt1, or onCreate fails before
         // any listener is set.
-        buttonP2aSchritt1Startseite = (Button) findViewById(R.id.buttonP2aSchritt1Startseite);
-        buttonP2aSchritt1Uebersicht = (Button) findViewById(R.id.buttonP2aSchritt1Uebersicht);
-        buttonP2aSchritt1Back = (Button) findViewById(R.id.buttonP2aSchritt1Back);
-        buttonP2aSchritt1Up = (Button) findViewById(R.id.buttonP2aSchritt1Up);
-        buttonP2aSchritt1Forward = (Button) findViewById(R.id.buttonP2aSchritt1Forward);
+        buttonP2aSchritt1Startseite = findViewById(R.id.buttonP2aSchritt1Startseite);
+        buttonP2aSchritt1Uebersicht = findViewById(R.id.buttonP2aSchritt1Uebersicht);
+        buttonP2aSchritt1Back = findViewById(R.id.buttonP2aSchritt1Back);
+        buttonP2aSchritt1Up = findViewById(R.id.buttonP2aSchritt1Up);
+        buttonP2aSchritt1Forward = findViewById(R.id.buttonP2aSchritt1Forward);
 
         // As on every screen of this sequence, each handler finishes this activity after starting
         // the next. Only one of these screens stays on the back stack at a time.

@@ -21,11 +21,11 @@ public class P2aSchritt2Activity extends AppCompatActivity {
 
         // Each id must exist as a Button in activityp2aschritt2, or the cast or the later listener
         // call fails.
-        buttonP2aSchritt2Startseite = (Button) findViewById(R.id.buttonP2aSchritt2Startseite);
-        buttonP2aSchritt2Uebersicht = (Button) findViewById(R.id.buttonP2aSchritt2Uebersicht);
-        buttonP2aSchritt2Back = (Button) findViewById(R.id.buttonP2aSchritt2Back);
-        buttonP2aSchritt2Up = (Button) findViewById(R.id.buttonP2aSchritt2Up);
-        buttonP2aSchritt2Forward = (Button) findViewById(R.id.buttonP2aSchritt2Forward);
+        buttonP2aSchritt2Startseite = findViewById(R.id.buttonP2aSchritt2Startseite);
+        buttonP2aSchritt2Uebersicht = findViewById(R.id.buttonP2aSchritt2Uebersicht);
+        buttonP2aSchritt2Back = findViewById(R.id.buttonP2aSchritt2Back);
+        buttonP2aSchritt2Up = findViewById(R.id.buttonP2aSchritt2Up);
+        buttonP2aSchritt2Forward = findViewById(R.id.buttonP2aSchritt2Forward);
 
         // Finishing after each start means returning to an earlier step always creates a new
         // instance of that screen.

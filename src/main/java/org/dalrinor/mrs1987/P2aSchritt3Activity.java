@@ -21,11 +21,11 @@ public class P2aSchritt3Activity extends AppCompatActivity {
 
         // All five ids must be Buttons in activityp2aschritt3, or the cast or the following
         // listener calls fail.
-        buttonP2aSchritt3Startseite = (Button) findViewById(R.id.buttonP2aSchritt3Startseite);
-        buttonP2aSchritt3Uebersicht = (Button) findViewById(R.id.buttonP2aSchritt3Uebersicht);
-        buttonP2aSchritt3Back = (Button) findViewById(R.id.buttonP2aSchritt3Back);
-        buttonP2aSchritt3Up = (Button) findViewById(R.id.buttonP2aSchritt3Up);
-        buttonP2aSchritt3Forward = (Button) findViewById(R.id.buttonP2aSchritt3Forward);
+        buttonP2aSchritt3Startseite = findViewById(R.id.buttonP2aSchritt3Startseite);
+        buttonP2aSchritt3Uebersicht = findViewById(R.id.buttonP2aSchritt3Uebersicht);
+        buttonP2aSchritt3Back = findViewById(R.id.buttonP2aSchritt3Back);
+        buttonP2aSchritt3Up = findViewById(R.id.buttonP2aSchritt3Up);
+        buttonP2aSchritt3Forward = findViewById(R.id.buttonP2aSchritt3Forward);
 
         // Each handler starts its target first and then finishes this screen. The system Back key
         // never lands here again.

@@ -24,11 +24,11 @@ public class P2aSchritt4Activity extends AppCompatActivity {
         // The layout must hold every id looked up below as a Button. findViewById returns null for
         // a missing id, and the setOnClickListener call on it then throws.
         setContentView(R.layout.activityp2aschritt4);
-        buttonP2aSchritt4Startseite = (Button) findViewById(R.id.buttonP2aSchritt4Startseite);
-        buttonP2aSchritt4Uebersicht = (Button) findViewById(R.id.buttonP2aSchritt4Uebersicht);
-        buttonP2aSchritt4Back = (Button) findViewById(R.id.buttonP2aSchritt4Back);
-        buttonP2aSchritt4Up = (Button) findViewById(R.id.buttonP2aSchritt4Up);
-        buttonP2aSchritt4Forward = (Button) findViewById(R.id.buttonP2aSchritt4Forward);
+        buttonP2aSchritt4Startseite = findViewById(R.id.buttonP2aSchritt4Startseite);
+        buttonP2aSchritt4Uebersicht = findViewById(R.id.buttonP2aSchritt4Uebersicht);
+        buttonP2aSchritt4Back = findViewById(R.id.buttonP2aSchritt4Back);
+        buttonP2aSchritt4Up = findViewById(R.id.buttonP2aSchritt4Up);
+        buttonP2aSchritt4Forward = findViewById(R.id.buttonP2aSchritt4Forward);
 
         // Every handler starts the target first and only then calls finish(), so this screen
         // leaves the back stack and the system back key skips it.

@@ -24,11 +24,11 @@ public class P2aSchritt5Activity extends AppCompatActivity {
         // Every id looked up below must be a Button in this layout. A missing id gives null from
         // findViewById, and the listener setup throws.
         setContentView(R.layout.activityp2aschritt5);
-        buttonP2aSchritt5Startseite = (Button) findViewById(R.id.buttonP2aSchritt5Startseite);
-        buttonP2aSchritt5Uebersicht = (Button) findViewById(R.id.buttonP2aSchritt5Uebersicht);
-        buttonP2aSchritt5Back = (Button) findViewById(R.id.buttonP2aSchritt5Back);
-        buttonP2aSchritt5Up = (Button) findViewById(R.id.buttonP2aSchritt5Up);
-        buttonP2aSchritt5Forward = (Button) findViewById(R.id.buttonP2aSchritt5Forward);
+        buttonP2aSchritt5Startseite = findViewById(R.id.buttonP2aSchritt5Startseite);
+        buttonP2aSchritt5Uebersicht = findViewById(R.id.buttonP2aSchritt5Uebersicht);
+        buttonP2aSchritt5Back = findViewById(R.id.buttonP2aSchritt5Back);
+        buttonP2aSchritt5Up = findViewById(R.id.buttonP2aSchritt5Up);
+        buttonP2aSchritt5Forward = findViewById(R.id.buttonP2aSchritt5Forward);
 
         // Each handler calls finish() after starting the next screen, so the back stack keeps one
         // screen of this sequence instead of one per click.

@@ -24,11 +24,11 @@ public class P2aSchritt5UpActivity extends AppCompatActivity {
         // The layout must provide each id below as a Button; otherwise findViewById returns null
         // and setOnClickListener throws.
         setContentView(R.layout.activityp2aschritt5up);
-        buttonP2aSchritt5StrategieStartseite = (Button) findViewById(R.id.buttonP2aSchritt5StrategieStartseite);
-        buttonP2aSchritt5StrategieUebersicht = (Button) findViewById(R.id.buttonP2aSchritt5StrategieUebersicht);
-        buttonP2aSchritt5StrategieBack = (Button) findViewById(R.id.buttonP2aSchritt5StrategieBack);
-        buttonP2aSchritt5StrategieDown = (Button) findViewById(R.id.buttonP2aSchritt5StrategieDown);
-        buttonP2aSchritt5StrategieForward = (Button) findViewById(R.id.buttonP2aSchritt5StrategieForward);
+        buttonP2aSchritt5StrategieStartseite = findViewById(R.id.buttonP2aSchritt5StrategieStartseite);
+        buttonP2aSchritt5StrategieUebersicht = findViewById(R.id.buttonP2aSchritt5StrategieUebersicht);
+        buttonP2aSchritt5StrategieBack = findViewById(R.id.buttonP2aSchritt5StrategieBack);
+        buttonP2aSchritt5StrategieDown = findViewById(R.id.buttonP2aSchritt5StrategieDown);
+        buttonP2aSchritt5StrategieForward = findViewById(R.id.buttonP2aSchritt5StrategieForward);
 
         // startActivity comes before finish() in every handler, so after the click only the target
         // screen is left of this pair.

@@ -23,10 +23,10 @@ public class P2aSchritt6Activity extends AppCompatActivity {
         // Only four ids are looked up, and the layout must hold them as Buttons or the listener
         // setup fails on null.
         setContentView(R.layout.activityp2aschritt6);
-        buttonP2aSchritt6Startseite = (Button) findViewById(R.id.buttonP2aSchritt6Startseite);
-        buttonP2aSchritt6Uebersicht = (Button) findViewById(R.id.buttonP2aSchritt6Uebersicht);
-        buttonP2aSchritt6Back = (Button) findViewById(R.id.buttonP2aSchritt6Back);
-        buttonP2aSchritt6Up = (Button) findViewById(R.id.buttonP2aSchritt6Up);
+        buttonP2aSchritt6Startseite = findViewById(R.id.buttonP2aSchritt6Startseite);
+        buttonP2aSchritt6Uebersicht = findViewById(R.id.buttonP2aSchritt6Uebersicht);
+        buttonP2aSchritt6Back = findViewById(R.id.buttonP2aSchritt6Back);
+        buttonP2aSchritt6Up = findViewById(R.id.buttonP2aSchritt6Up);
 
         // Each handler finishes this screen after starting the target, so the system back key does
         // not return here.

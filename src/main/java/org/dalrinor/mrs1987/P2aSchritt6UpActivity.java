@@ -24,10 +24,10 @@ public class P2aSchritt6UpActivity extends AppCompatActivity {
         // The four ids below must be Buttons in this layout. A missing one gives null, and its
         // setOnClickListener call throws.
         setContentView(R.layout.activityp2aschritt6up);
-        buttonP2aSchritt6StrategieStartseite = (Button) findViewById(R.id.buttonP2aSchritt6StrategieStartseite);
-        buttonP2aSchritt6StrategieUebersicht = (Button) findViewById(R.id.buttonP2aSchritt6StrategieUebersicht);
-        buttonP2aSchritt6StrategieBack = (Button) findViewById(R.id.buttonP2aSchritt6StrategieBack);
-        buttonP2aSchritt6StrategieDown = (Button) findViewById(R.id.buttonP2aSchritt6StrategieDown);
+        buttonP2aSchritt6StrategieStartseite = findViewById(R.id.buttonP2aSchritt6StrategieStartseite);
+        buttonP2aSchritt6StrategieUebersicht = findViewById(R.id.buttonP2aSchritt6StrategieUebersicht);
+        buttonP2aSchritt6StrategieBack = findViewById(R.id.buttonP2aSchritt6StrategieBack);
+        buttonP2aSchritt6StrategieDown = findViewById(R.id.buttonP2aSchritt6StrategieDown);
 
         // Every handler starts the target and then finishes this screen, so leaving by any button
         // removes it from the back stack.

@@ -22,9 +22,9 @@ public class P2bActivity extends AppCompatActivity {
         // The three ids below must be Buttons in this layout, or the listener setup throws on
         // null.
         setContentView(R.layout.activityp2b);
-        buttonP2bStartseite = (Button) findViewById(R.id.buttonP2bStartseite);
-        buttonP2bUebersicht = (Button) findViewById(R.id.buttonP2bUebersicht);
-        buttonP2bForward = (Button) findViewById(R.id.buttonP2bForward);
+        buttonP2bStartseite = findViewById(R.id.buttonP2bStartseite);
+        buttonP2bUebersicht = findViewById(R.id.buttonP2bUebersicht);
+        buttonP2bForward = findViewById(R.id.buttonP2bForward);
 
         buttonP2bStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -28,11 +28,11 @@ public class P2bSchritt4UpActivity extends AppCompatActivity
         // Every id must exist in activityp2bschritt4up and be a Button. A missing id throws
         // NullPointerException at setOnClickListener; another view type throws ClassCastException
         // here.
-        buttonP2bSchritt4StrategieStartseite = (Button) findViewById(R.id.buttonP2bSchritt4StrategieStartseite);
-        buttonP2bSchritt4StrategieUebersicht = (Button) findViewById(R.id.buttonP2bSchritt4StrategieUebersicht);
-        buttonP2bSchritt4StrategieBack = (Button) findViewById(R.id.buttonP2bSchritt4StrategieBack);
-        buttonP2bSchritt4StrategieDown = (Button) findViewById(R.id.buttonP2bSchritt4StrategieDown);
-        buttonP2bSchritt4StrategieForward = (Button) findViewById(R.id.buttonP2bSchritt4StrategieForward);
+        buttonP2bSchritt4StrategieStartseite = findViewById(R.id.buttonP2bSchritt4StrategieStartseite);
+        buttonP2bSchritt4StrategieUebersicht = findViewById(R.id.buttonP2bSchritt4StrategieUebersicht);
+        buttonP2bSchritt4StrategieBack = findViewById(R.id.buttonP2bSchritt4StrategieBack);
+        buttonP2bSchritt4StrategieDown = findViewById(R.id.buttonP2bSchritt4StrategieDown);
+        buttonP2bSchritt4StrategieForward = findViewById(R.id.buttonP2bSchritt4StrategieForward);
 
         buttonP2bSchritt4StrategieStartseite.setOnClickListener(new View.OnClickListener()
         {

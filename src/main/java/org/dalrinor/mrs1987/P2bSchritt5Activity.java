@@ -26,11 +26,11 @@ public class P2bSchritt5Activity extends AppCompatActivity
 
         // These ids must be Buttons in activityp2bschritt5. Otherwise onCreate throws:
         // ClassCastException on the cast, or NullPointerException on setOnClickListener.
-        buttonP2bSchritt5Startseite = (Button) findViewById(R.id.buttonP2bSchritt5Startseite);
-        buttonP2bSchritt5Uebersicht = (Button) findViewById(R.id.buttonP2bSchritt5Uebersicht);
-        buttonP2bSchritt5Back = (Button) findViewById(R.id.buttonP2bSchritt5Back);
-        buttonP2bSchritt5Up = (Button) findViewById(R.id.buttonP2bSchritt5Up);
-        buttonP2bSchritt5Forward = (Button) findViewById(R.id.buttonP2bSchritt5Forward);
+        buttonP2bSchritt5Startseite = findViewById(R.id.buttonP2bSchritt5Startseite);
+        buttonP2bSchritt5Uebersicht = findViewById(R.id.buttonP2bSchritt5Uebersicht);
+        buttonP2bSchritt5Back = findViewById(R.id.buttonP2bSchritt5Back);
+        buttonP2bSchritt5Up = findViewById(R.id.buttonP2bSchritt5Up);
+        buttonP2bSchritt5Forward = findViewById(R.id.buttonP2bSchritt5Forward);
 
         buttonP2bSchritt5Startseite.setOnClickListener(new View.OnClickListener()
         {

@@ -28,11 +28,11 @@ public class P2bSchritt5UpActivity extends AppCompatActivity
 
         // Each id must be a Button in activityp2bschritt5up. A missing one throws
         // NullPointerException when its listener is set.
-        buttonP2bSchritt5StrategieStartseite = (Button) findViewById(R.id.buttonP2bSchritt5StrategieStartseite);
-        buttonP2bSchritt5StrategieUebersicht = (Button) findViewById(R.id.buttonP2bSchritt5StrategieUebersicht);
-        buttonP2bSchritt5StrategieBack = (Button) findViewById(R.id.buttonP2bSchritt5StrategieBack);
-        buttonP2bSchritt5StrategieDown = (Button) findViewById(R.id.buttonP2bSchritt5StrategieDown);
-        buttonP2bSchritt5StrategieForward = (Button) findViewById(R.id.buttonP2bSchritt5StrategieForward);
+        buttonP2bSchritt5StrategieStartseite = findViewById(R.id.buttonP2bSchritt5StrategieStartseite);
+        buttonP2bSchritt5StrategieUebersicht = findViewById(R.id.buttonP2bSchritt5StrategieUebersicht);
+        buttonP2bSchritt5StrategieBack = findViewById(R.id.buttonP2bSchritt5StrategieBack);
+        buttonP2bSchritt5StrategieDown = findViewById(R.id.buttonP2bSchritt5StrategieDown);
+        buttonP2bSchritt5StrategieForward = findViewById(R.id.buttonP2bSchritt5StrategieForward);
 
         buttonP2bSchritt5StrategieStartseite.setOnClickListener(new View.OnClickListener()
         {

@@ -25,10 +25,10 @@ public class P2bSchritt6Activity extends AppCompatActivity
 
         // Only four ids are looked up. The layout activityp2bschritt6 must hold each one as a
         // Button, or onCreate throws.
-        buttonP2bSchritt6Startseite = (Button) findViewById(R.id.buttonP2bSchritt6Startseite);
-        buttonP2bSchritt6Uebersicht = (Button) findViewById(R.id.buttonP2bSchritt6Uebersicht);
-        buttonP2bSchritt6Back = (Button) findViewById(R.id.buttonP2bSchritt6Back);
-        buttonP2bSchritt6Up = (Button) findViewById(R.id.buttonP2bSchritt6Up);
+        buttonP2bSchritt6Startseite = findViewById(R.id.buttonP2bSchritt6Startseite);
+        buttonP2bSchritt6Uebersicht = findViewById(R.id.buttonP2bSchritt6Uebersicht);
+        buttonP2bSchritt6Back = findViewById(R.id.buttonP2bSchritt6Back);
+        buttonP2bSchritt6Up = findViewById(R.id.buttonP2bSchritt6Up);
 
         buttonP2bSchritt6Startseite.setOnClickListener(new View.OnClickListener()
         {

@@ -23,9 +23,9 @@ public class P2cActivity extends AppCompatActivity
         setContentView(R.layout.activityp2c);
 
         // Each of the three ids must be a Button in activityp2c, or onCreate throws.
-        buttonP2cStartseite = (Button) findViewById(R.id.buttonP2cStartseite);
-        buttonP2cUebersicht = (Button) findViewById(R.id.buttonP2cUebersicht);
-        buttonP2cForward = (Button) findViewById(R.id.buttonP2cForward);
+        buttonP2cStartseite = findViewById(R.id.buttonP2cStartseite);
+        buttonP2cUebersicht = findViewById(R.id.buttonP2cUebersicht);
+        buttonP2cForward = findViewById(R.id.buttonP2cForward);
 
         buttonP2cStartseite.setOnClickListener(new View.OnClickListener()
         {

@@ -26,10 +26,10 @@ public class P2cSchritt1Activity extends AppCompatActivity
 
         // All four ids must exist as Buttons in activityp2cschritt1. A missing one makes the
         // listener setup throw NullPointerException.
-        buttonP2cSchritt1Startseite = (Button) findViewById(R.id.buttonP2cSchritt1Startseite);
-        buttonP2cSchritt1Uebersicht = (Button) findViewById(R.id.buttonP2cSchritt1Uebersicht);
-        buttonP2cSchritt1Back = (Button) findViewById(R.id.buttonP2cSchritt1Back);
-        buttonP2cSchritt1Forward = (Button) findViewById(R.id.buttonP2cSchritt1Forward);
+        buttonP2cSchritt1Startseite = findViewById(R.id.buttonP2cSchritt1Startseite);
+        buttonP2cSchritt1Uebersicht = findViewById(R.id.buttonP2cSchritt1Uebersicht);
+        buttonP2cSchritt1Back = findViewById(R.id.buttonP2cSchritt1Back);
+        buttonP2cSchritt1Forward = findViewById(R.id.buttonP2cSchritt1Forward);
 
         buttonP2cSchritt1Startseite.setOnClickListener(new View.OnClickListener()
         {

@@ -26,10 +26,10 @@ public class P2cSchritt2Activity extends AppCompatActivity
 
         // Each id must exist in activityp2cschritt2 as a Button. A missing id gives null, and the
         // setOnClickListener call below then throws.
-        buttonP2cSchritt2Startseite = (Button) findViewById(R.id.buttonP2cSchritt2Startseite);
-        buttonP2cSchritt2Uebersicht = (Button) findViewById(R.id.buttonP2cSchritt2Uebersicht);
-        buttonP2cSchritt2Back = (Button) findViewById(R.id.buttonP2cSchritt2Back);
-        buttonP2cSchritt2Forward = (Button) findViewById(R.id.buttonP2cSchritt2Forward);
+        buttonP2cSchritt2Startseite = findViewById(R.id.buttonP2cSchritt2Startseite);
+        buttonP2cSchritt2Uebersicht = findViewById(R.id.buttonP2cSchritt2Uebersicht);
+        buttonP2cSchritt2Back = findViewById(R.id.buttonP2cSchritt2Back);
+        buttonP2cSchritt2Forward = findViewById(R.id.buttonP2cSchritt2Forward);
 
         buttonP2cSchritt2Startseite.setOnClickListener(new View.OnClickListener()
         {

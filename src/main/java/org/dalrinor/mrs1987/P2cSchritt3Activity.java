@@ -25,10 +25,10 @@ public class P2cSchritt3Activity extends AppCompatActivity
 
         // A missing or non-Button id here fails at the cast or at setOnClickListener, still inside
         // onCreate.
-        buttonP2cSchritt3Startseite = (Button) findViewById(R.id.buttonP2cSchritt3Startseite);
-        buttonP2cSchritt3Uebersicht = (Button) findViewById(R.id.buttonP2cSchritt3Uebersicht);
-        buttonP2cSchritt3Back = (Button) findViewById(R.id.buttonP2cSchritt3Back);
-        buttonP2cSchritt3Forward = (Button) findViewById(R.id.buttonP2cSchritt3Forward);
+        buttonP2cSchritt3Startseite = findViewById(R.id.buttonP2cSchritt3Startseite);
+        buttonP2cSchritt3Uebersicht = findViewById(R.id.buttonP2cSchritt3Uebersicht);
+        buttonP2cSchritt3Back = findViewById(R.id.buttonP2cSchritt3Back);
+        buttonP2cSchritt3Forward = findViewById(R.id.buttonP2cSchritt3Forward);
 
         buttonP2cSchritt3Startseite.setOnClickListener(new View.OnClickListener()
         {

@@ -25,9 +25,9 @@ public class P2cSchritt4Activity extends AppCompatActivity
 
         // Only three buttons are looked up. The layout needs each of these ids, or onCreate throws
         // when the listeners are attached.
-        buttonP2cSchritt4Startseite = (Button) findViewById(R.id.buttonP2cSchritt4Startseite);
-        buttonP2cSchritt4Uebersicht = (Button) findViewById(R.id.buttonP2cSchritt4Uebersicht);
-        buttonP2cSchritt4Back = (Button) findViewById(R.id.buttonP2cSchritt4Back);
+        buttonP2cSchritt4Startseite = findViewById(R.id.buttonP2cSchritt4Startseite);
+        buttonP2cSchritt4Uebersicht = findViewById(R.id.buttonP2cSchritt4Uebersicht);
+        buttonP2cSchritt4Back = findViewById(R.id.buttonP2cSchritt4Back);
 
         buttonP2cSchritt4Startseite.setOnClickListener(new View.OnClickListener()
         {

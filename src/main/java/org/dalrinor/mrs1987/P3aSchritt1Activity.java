@@ -24,13 +24,13 @@ public class P3aSchritt1Activity extends AppCompatActivity
         // This must come before findViewById, and all five ids below have to be in this layout.
         setContentView(R.layout.activityp3aschritt1);
 
-        buttonP3aSchritt1Startseite = (Button) findViewById(R.id.buttonP3aSchritt1Startseite);
-        buttonP3aSchritt1Uebersicht = (Button) findViewById(R.id.buttonP3aSchritt1Uebersicht);
-        buttonP3aSchritt1Back = (Button) findViewById(R.id.buttonP3aSchritt1Back);
-        buttonP3aSchritt1Up = (Button) findViewById(R.id.buttonP3aSchritt1Up);
+        buttonP3aSchritt1Startseite = findViewById(R.id.buttonP3aSchritt1Startseite);
+        buttonP3aSchritt1Uebersicht = findViewById(R.id.buttonP3aSchritt1Uebersicht);
+        buttonP3aSchritt1Back = findViewById(R.id.buttonP3aSchritt1Back);
+        buttonP3aSchritt1Up = findViewById(R.id.buttonP3aSchritt1Up);
         // A missing id leaves a null field, and the matching setOnClickListener call throws in
         // onCreate.
-        buttonP3aSchritt1Forward = (Button) findViewById(R.id.buttonP3aSchritt1Forward);
+        buttonP3aSchritt1Forward = findViewById(R.id.buttonP3aSchritt1Forward);
 
         buttonP3aSchritt1Startseite.setOnClickListener(new View.OnClickListener()
         {

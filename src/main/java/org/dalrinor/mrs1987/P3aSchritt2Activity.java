@@ -25,13 +25,13 @@ public class P3aSchritt2Activity extends AppCompatActivity
         // The layout must be set before the five lookups below.
         setContentView(R.layout.activityp3aschritt2);
 
-        buttonP3aSchritt2Startseite = (Button) findViewById(R.id.buttonP3aSchritt2Startseite);
-        buttonP3aSchritt2Uebersicht = (Button) findViewById(R.id.buttonP3aSchritt2Uebersicht);
-        buttonP3aSchritt2Back = (Button) findViewById(R.id.buttonP3aSchritt2Back);
-        buttonP3aSchritt2Up = (Button) findViewById(R.id.buttonP3aSchritt2Up);
+        buttonP3aSchritt2Startseite = findViewById(R.id.buttonP3aSchritt2Startseite);
+        buttonP3aSchritt2Uebersicht = findViewById(R.id.buttonP3aSchritt2Uebersicht);
+        buttonP3aSchritt2Back = findViewById(R.id.buttonP3aSchritt2Back);
+        buttonP3aSchritt2Up = findViewById(R.id.buttonP3aSchritt2Up);
         // Each id has to be a Button in activityp3aschritt2, or the cast or setOnClickListener
         // fails in onCreate.
-        buttonP3aSchritt2Forward = (Button) findViewById(R.id.buttonP3aSchritt2Forward);
+        buttonP3aSchritt2Forward = findViewById(R.id.buttonP3aSchritt2Forward);
 
         buttonP3aSchritt2Startseite.setOnClickListener(new View.OnClickListener()
         {

@@ -29,11 +29,11 @@ public class P3aSchritt3Activity extends AppCompatActivity {
         setContentView(R.layout.activityp3aschritt3);
         // Each of these ids must exist as a Button in activityp3aschritt3. A missing id returns
         // null, and the setOnClickListener call below then throws.
-        buttonP3aSchritt3Startseite = (Button) findViewById(R.id.buttonP3aSchritt3Startseite);
-        buttonP3aSchritt3Uebersicht = (Button) findViewById(R.id.buttonP3aSchritt3Uebersicht);
-        buttonP3aSchritt3Back = (Button) findViewById(R.id.buttonP3aSchritt3Back);
-        buttonP3aSchritt3Up = (Button) findViewById(R.id.buttonP3aSchritt3Up);
-        buttonP3aSchritt3Forward = (Button) findViewById(R.id.buttonP3aSchritt3Forward);
+        buttonP3aSchritt3Startseite = findViewById(R.id.buttonP3aSchritt3Startseite);
+        buttonP3aSchritt3Uebersicht = findViewById(R.id.buttonP3aSchritt3Uebersicht);
+        buttonP3aSchritt3Back = findViewById(R.id.buttonP3aSchritt3Back);
+        buttonP3aSchritt3Up = findViewById(R.id.buttonP3aSchritt3Up);
+        buttonP3aSchritt3Forward = findViewById(R.id.buttonP3aSchritt3Forward);
         buttonP3aSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -29,11 +29,11 @@ public class P3aSchritt4Activity extends AppCompatActivity {
         setContentView(R.layout.activityp3aschritt4);
         // These ids must be declared as Buttons in activityp3aschritt4. A missing id gives null
         // and the listener calls below throw.
-        buttonP3aSchritt4Startseite = (Button) findViewById(R.id.buttonP3aSchritt4Startseite);
-        buttonP3aSchritt4Uebersicht = (Button) findViewById(R.id.buttonP3aSchritt4Uebersicht);
-        buttonP3aSchritt4Back = (Button) findViewById(R.id.buttonP3aSchritt4Back);
-        buttonP3aSchritt4Up = (Button) findViewById(R.id.buttonP3aSchritt4Up);
-        buttonP3aSchritt4Forward = (Button) findViewById(R.id.buttonP3aSchritt4Forward);
+        buttonP3aSchritt4Startseite = findViewById(R.id.buttonP3aSchritt4Startseite);
+        buttonP3aSchritt4Uebersicht = findViewById(R.id.buttonP3aSchritt4Uebersicht);
+        buttonP3aSchritt4Back = findViewById(R.id.buttonP3aSchritt4Back);
+        buttonP3aSchritt4Up = findViewById(R.id.buttonP3aSchritt4Up);
+        buttonP3aSchritt4Forward = findViewById(R.id.buttonP3aSchritt4Forward);
         buttonP3aSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -27,10 +27,10 @@ public class P3aSchritt5Activity extends AppCompatActivity {
         setContentView(R.layout.activityp3aschritt5);
         // Only four ids are looked up, so activityp3aschritt5 needs no Forward button. Each listed
         // id must still exist as a Button.
-        buttonP3aSchritt5Startseite = (Button) findViewById(R.id.buttonP3aSchritt5Startseite);
-        buttonP3aSchritt5Uebersicht = (Button) findViewById(R.id.buttonP3aSchritt5Uebersicht);
-        buttonP3aSchritt5Back = (Button) findViewById(R.id.buttonP3aSchritt5Back);
-        buttonP3aSchritt5Up = (Button) findViewById(R.id.buttonP3aSchritt5Up);
+        buttonP3aSchritt5Startseite = findViewById(R.id.buttonP3aSchritt5Startseite);
+        buttonP3aSchritt5Uebersicht = findViewById(R.id.buttonP3aSchritt5Uebersicht);
+        buttonP3aSchritt5Back = findViewById(R.id.buttonP3aSchritt5Back);
+        buttonP3aSchritt5Up = findViewById(R.id.buttonP3aSchritt5Up);
         buttonP3aSchritt5Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

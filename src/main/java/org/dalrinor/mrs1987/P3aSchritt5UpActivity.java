@@ -25,10 +25,10 @@ public class P3aSchritt5UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityp3aschritt5up);
         // Four ids are required as Buttons in activityp3aschritt5up. A missing one makes
         // setOnClickListener throw.
-        buttonP3aSchritt5StrategieStartseite = (Button) findViewById(R.id.buttonP3aSchritt5StrategieStartseite);
-        buttonP3aSchritt5StrategieUebersicht = (Button) findViewById(R.id.buttonP3aSchritt5StrategieUebersicht);
-        buttonP3aSchritt5StrategieBack = (Button) findViewById(R.id.buttonP3aSchritt5StrategieBack);
-        buttonP3aSchritt5StrategieDown = (Button) findViewById(R.id.buttonP3aSchritt5StrategieDown);
+        buttonP3aSchritt5StrategieStartseite = findViewById(R.id.buttonP3aSchritt5StrategieStartseite);
+        buttonP3aSchritt5StrategieUebersicht = findViewById(R.id.buttonP3aSchritt5StrategieUebersicht);
+        buttonP3aSchritt5StrategieBack = findViewById(R.id.buttonP3aSchritt5StrategieBack);
+        buttonP3aSchritt5StrategieDown = findViewById(R.id.buttonP3aSchritt5StrategieDown);
         buttonP3aSchritt5StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

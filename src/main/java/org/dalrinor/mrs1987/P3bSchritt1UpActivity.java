@@ -24,10 +24,10 @@ public class P3bSchritt1UpActivity extends AppCompatActivity {
         // leaves a null field, and the listener setup below throws.
         setContentView(R.layout.activityp3bschritt1up);
 
-        buttonP3bSchritt1StrategieStartseite    = (Button) findViewById(R.id.buttonP3bSchritt1StrategieStartseite);
-        buttonP3bSchritt1StrategieUebersicht    = (Button) findViewById(R.id.buttonP3bSchritt1StrategieUebersicht);
-        buttonP3bSchritt1StrategieDown     = (Button) findViewById(R.id.buttonP3bSchritt1StrategieDown);
-        buttonP3bSchritt1StrategieForward  = (Button) findViewById(R.id.buttonP3bSchritt1StrategieForward);
+        buttonP3bSchritt1StrategieStartseite    = findViewById(R.id.buttonP3bSchritt1StrategieStartseite);
+        buttonP3bSchritt1StrategieUebersicht    = findViewById(R.id.buttonP3bSchritt1StrategieUebersicht);
+        buttonP3bSchritt1StrategieDown     = findViewById(R.id.buttonP3bSchritt1StrategieDown);
+        buttonP3bSchritt1StrategieForward  = findViewById(R.id.buttonP3bSchritt1StrategieForward);
 
         buttonP3bSchritt1StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -25,11 +25,11 @@ public class P3bSchritt2Activity extends AppCompatActivity {
         // field is null and setOnClickListener throws.
         setContentView(R.layout.activityp3bschritt2);
 
-        buttonP3bSchritt2Startseite    = (Button) findViewById(R.id.buttonP3bSchritt2Startseite);
-        buttonP3bSchritt2Uebersicht    = (Button) findViewById(R.id.buttonP3bSchritt2Uebersicht);
-        buttonP3bSchritt2Back     = (Button) findViewById(R.id.buttonP3bSchritt2Back);
-        buttonP3bSchritt2Up       = (Button) findViewById(R.id.buttonP3bSchritt2Up);
-        buttonP3bSchritt2Forward  = (Button) findViewById(R.id.buttonP3bSchritt2Forward);
+        buttonP3bSchritt2Startseite    = findViewById(R.id.buttonP3bSchritt2Startseite);
+        buttonP3bSchritt2Uebersicht    = findViewById(R.id.buttonP3bSchritt2Uebersicht);
+        buttonP3bSchritt2Back     = findViewById(R.id.buttonP3bSchritt2Back);
+        buttonP3bSchritt2Up       = findViewById(R.id.buttonP3bSchritt2Up);
+        buttonP3bSchritt2Forward  = findViewById(R.id.buttonP3bSchritt2Forward);
 
         buttonP3bSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

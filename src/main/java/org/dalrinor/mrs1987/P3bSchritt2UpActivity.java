@@ -25,11 +25,11 @@ public class P3bSchritt2UpActivity extends AppCompatActivity {
         // null field, and the listener setup throws.
         setContentView(R.layout.activityp3bschritt2up);
 
-        buttonP3bSchritt2StrategieStartseite    = (Button) findViewById(R.id.buttonP3bSchritt2StrategieStartseite);
-        buttonP3bSchritt2StrategieUebersicht    = (Button) findViewById(R.id.buttonP3bSchritt2StrategieUebersicht);
-        buttonP3bSchritt2StrategieBack     = (Button) findViewById(R.id.buttonP3bSchritt2StrategieBack);
-        buttonP3bSchritt2StrategieDown       = (Button) findViewById(R.id.buttonP3bSchritt2StrategieDown);
-        buttonP3bSchritt2StrategieForward  = (Button) findViewById(R.id.buttonP3bSchritt2StrategieForward);
+        buttonP3bSchritt2StrategieStartseite    = findViewById(R.id.buttonP3bSchritt2StrategieStartseite);
+        buttonP3bSchritt2StrategieUebersicht    = findViewById(R.id.buttonP3bSchritt2StrategieUebersicht);
+        buttonP3bSchritt2StrategieBack     = findViewById(R.id.buttonP3bSchritt2StrategieBack);
+        buttonP3bSchritt2StrategieDown       = findViewById(R.id.buttonP3bSchritt2StrategieDown);
+        buttonP3bSchritt2StrategieForward  = findViewById(R.id.buttonP3bSchritt2StrategieForward);
 
         buttonP3bSchritt2StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -25,11 +25,11 @@ public class P3bSchritt3Activity extends AppCompatActivity {
         // field is null and setOnClickListener throws.
         setContentView(R.layout.activityp3bschritt3);
 
-        buttonP3bSchritt3Startseite    = (Button) findViewById(R.id.buttonP3bSchritt3Startseite);
-        buttonP3bSchritt3Uebersicht    = (Button) findViewById(R.id.buttonP3bSchritt3Uebersicht);
-        buttonP3bSchritt3Back     = (Button) findViewById(R.id.buttonP3bSchritt3Back);
-        buttonP3bSchritt3Up       = (Button) findViewById(R.id.buttonP3bSchritt3Up);
-        buttonP3bSchritt3Forward  = (Button) findViewById(R.id.buttonP3bSchritt3Forward);
+        buttonP3bSchritt3Startseite    = findViewById(R.id.buttonP3bSchritt3Startseite);
+        buttonP3bSchritt3Uebersicht    = findViewById(R.id.buttonP3bSchritt3Uebersicht);
+        buttonP3bSchritt3Back     = findViewById(R.id.buttonP3bSchritt3Back);
+        buttonP3bSchritt3Up       = findViewById(R.id.buttonP3bSchritt3Up);
+        buttonP3bSchritt3Forward  = findViewById(R.id.buttonP3bSchritt3Forward);
 
         buttonP3bSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

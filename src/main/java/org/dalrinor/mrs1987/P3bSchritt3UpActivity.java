@@ -25,11 +25,11 @@ public class P3bSchritt3UpActivity extends AppCompatActivity {
         // null field, and the listener setup throws.
         setContentView(R.layout.activityp3bschritt3up);
 
-        buttonP3bSchritt3StrategieStartseite    = (Button) findViewById(R.id.buttonP3bSchritt3StrategieStartseite);
-        buttonP3bSchritt3StrategieUebersicht    = (Button) findViewById(R.id.buttonP3bSchritt3StrategieUebersicht);
-        buttonP3bSchritt3StrategieBack     = (Button) findViewById(R.id.buttonP3bSchritt3StrategieBack);
-        buttonP3bSchritt3StrategieDown       = (Button) findViewById(R.id.buttonP3bSchritt3StrategieDown);
-        buttonP3bSchritt3StrategieForward  = (Button) findViewById(R.id.buttonP3bSchritt3StrategieForward);
+        buttonP3bSchritt3StrategieStartseite    = findViewById(R.id.buttonP3bSchritt3StrategieStartseite);
+        buttonP3bSchritt3StrategieUebersicht    = findViewById(R.id.buttonP3bSchritt3StrategieUebersicht);
+        buttonP3bSchritt3StrategieBack     = findViewById(R.id.buttonP3bSchritt3StrategieBack);
+        buttonP3bSchritt3StrategieDown       = findViewById(R.id.buttonP3bSchritt3StrategieDown);
+        buttonP3bSchritt3StrategieForward  = findViewById(R.id.buttonP3bSchritt3StrategieForward);
 
         buttonP3bSchritt3StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

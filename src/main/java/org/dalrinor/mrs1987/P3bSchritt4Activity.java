@@ -25,11 +25,11 @@ public class P3bSchritt4Activity extends AppCompatActivity {
         // field is null and setOnClickListener throws.
         setContentView(R.layout.activityp3bschritt4);
 
-        buttonP3bSchritt4Startseite    = (Button) findViewById(R.id.buttonP3bSchritt4Startseite);
-        buttonP3bSchritt4Uebersicht    = (Button) findViewById(R.id.buttonP3bSchritt4Uebersicht);
-        buttonP3bSchritt4Back     = (Button) findViewById(R.id.buttonP3bSchritt4Back);
-        buttonP3bSchritt4Up       = (Button) findViewById(R.id.buttonP3bSchritt4Up);
-        buttonP3bSchritt4Forward  = (Button) findViewById(R.id.buttonP3bSchritt4Forward);
+        buttonP3bSchritt4Startseite    = findViewById(R.id.buttonP3bSchritt4Startseite);
+        buttonP3bSchritt4Uebersicht    = findViewById(R.id.buttonP3bSchritt4Uebersicht);
+        buttonP3bSchritt4Back     = findViewById(R.id.buttonP3bSchritt4Back);
+        buttonP3bSchritt4Up       = findViewById(R.id.buttonP3bSchritt4Up);
+        buttonP3bSchritt4Forward  = findViewById(R.id.buttonP3bSchritt4Forward);
 
         buttonP3bSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -23,10 +23,10 @@ public class P3bSchritt6Activity extends AppCompatActivity {
         // makes findViewById return null and setOnClickListener throw.
         setContentView(R.layout.activityp3bschritt6);
         // Buttons erzeugen
-        buttonP3bSchritt6Startseite = (Button) findViewById(R.id.buttonP3bSchritt6Startseite);
-        buttonP3bSchritt6Uebersicht = (Button) findViewById(R.id.buttonP3bSchritt6Uebersicht);
-        buttonP3bSchritt6Back = (Button) findViewById(R.id.buttonP3bSchritt6Back);
-        buttonP3bSchritt6Up = (Button) findViewById(R.id.buttonP3bSchritt6Up);
+        buttonP3bSchritt6Startseite = findViewById(R.id.buttonP3bSchritt6Startseite);
+        buttonP3bSchritt6Uebersicht = findViewById(R.id.buttonP3bSchritt6Uebersicht);
+        buttonP3bSchritt6Back = findViewById(R.id.buttonP3bSchritt6Back);
+        buttonP3bSchritt6Up = findViewById(R.id.buttonP3bSchritt6Up);
 
         // Listener für die Buttons definieren
         buttonP3bSchritt6Startseite.setOnClickListener(new View.OnClickListener() {

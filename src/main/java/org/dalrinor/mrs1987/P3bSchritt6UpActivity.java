@@ -23,10 +23,10 @@ public class P3bSchritt6UpActivity extends AppCompatActivity {
         // listener call on it throws.
         setContentView(R.layout.activityp3bschritt6up);
         // Buttons erzeugen
-        buttonP3bSchritt6StrategieStartseite = (Button) findViewById(R.id.buttonP3bSchritt6StrategieStartseite);
-        buttonP3bSchritt6StrategieUebersicht = (Button) findViewById(R.id.buttonP3bSchritt6StrategieUebersicht);
-        buttonP3bSchritt6StrategieBack = (Button) findViewById(R.id.buttonP3bSchritt6StrategieBack);
-        buttonP3bSchritt6StrategieDown = (Button) findViewById(R.id.buttonP3bSchritt6StrategieDown);
+        buttonP3bSchritt6StrategieStartseite = findViewById(R.id.buttonP3bSchritt6StrategieStartseite);
+        buttonP3bSchritt6StrategieUebersicht = findViewById(R.id.buttonP3bSchritt6StrategieUebersicht);
+        buttonP3bSchritt6StrategieBack = findViewById(R.id.buttonP3bSchritt6StrategieBack);
+        buttonP3bSchritt6StrategieDown = findViewById(R.id.buttonP3bSchritt6StrategieDown);
 
         // Listener für die Buttons definieren
         buttonP3bSchritt6StrategieStartseite.setOnClickListener(new View.OnClickListener() {

@@ -21,9 +21,9 @@ public class P3cActivity extends AppCompatActivity {
         // listener setup fails during onCreate.
         setContentView(R.layout.activityp3c);
         // Buttons erzeugen
-        buttonP3cStartseite = (Button) findViewById(R.id.buttonP3cStartseite);
-        buttonP3cUebersicht = (Button) findViewById(R.id.buttonP3cUebersicht);
-        buttonP3cForward = (Button) findViewById(R.id.buttonP3cForward);
+        buttonP3cStartseite = findViewById(R.id.buttonP3cStartseite);
+        buttonP3cUebersicht = findViewById(R.id.buttonP3cUebersicht);
+        buttonP3cForward = findViewById(R.id.buttonP3cForward);
 
         // Listener für die Buttons definieren
         buttonP3cStartseite.setOnClickListener(new View.OnClickListener() {

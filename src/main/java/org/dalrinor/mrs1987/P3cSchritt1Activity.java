@@ -22,9 +22,9 @@ public class P3cSchritt1Activity extends AppCompatActivity {
         // the listener setup throw.
         setContentView(R.layout.activityp3cschritt1);
         // Buttons erzeugen
-        buttonP3cSchritt1Startseite = (Button) findViewById(R.id.buttonP3cSchritt1Startseite);
-        buttonP3cSchritt1Uebersicht = (Button) findViewById(R.id.buttonP3cSchritt1Uebersicht);
-        buttonP3cSchritt1Back = (Button) findViewById(R.id.buttonP3cSchritt1Back);
+        buttonP3cSchritt1Startseite = findViewById(R.id.buttonP3cSchritt1Startseite);
+        buttonP3cSchritt1Uebersicht = findViewById(R.id.buttonP3cSchritt1Uebersicht);
+        buttonP3cSchritt1Back = findViewById(R.id.buttonP3cSchritt1Back);
 
         // Listener für die Buttons definieren
         buttonP3cSchritt1Startseite.setOnClickListener(new View.OnClickListener() {

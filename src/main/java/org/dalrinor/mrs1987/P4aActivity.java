@@ -21,9 +21,9 @@ public class P4aActivity extends AppCompatActivity {
         // following listener call fails during onCreate.
         setContentView(R.layout.activityp4a);
         // Buttons erzeugen
-        buttonP4aStartseite = (Button) findViewById(R.id.buttonP4aStartseite);
-        buttonP4aUebersicht = (Button) findViewById(R.id.buttonP4aUebersicht);
-        buttonP4aForward = (Button) findViewById(R.id.buttonP4aForward);
+        buttonP4aStartseite = findViewById(R.id.buttonP4aStartseite);
+        buttonP4aUebersicht = findViewById(R.id.buttonP4aUebersicht);
+        buttonP4aForward = findViewById(R.id.buttonP4aForward);
 
         // Listener für die Buttons definieren
         buttonP4aStartseite.setOnClickListener(new View.OnClickListener() {

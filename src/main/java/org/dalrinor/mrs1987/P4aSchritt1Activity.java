@@ -24,11 +24,11 @@ public class P4aSchritt1Activity extends AppCompatActivity {
         setContentView(R.layout.activityp4aschritt1);
 
         // Reference Buttons:
-        buttonP4aSchritt1Startseite = (Button) findViewById(R.id.buttonP4aSchritt1Startseite);
-        buttonP4aSchritt1Uebersicht = (Button) findViewById(R.id.buttonP4aSchritt1Uebersicht);
-        buttonP4aSchritt1Back = (Button) findViewById(R.id.buttonP4aSchritt1Back);
-        buttonP4aSchritt1Up = (Button) findViewById(R.id.buttonP4aSchritt1Up);
-        buttonP4aSchritt1Forward = (Button) findViewById(R.id.buttonP4aSchritt1Forward);
+        buttonP4aSchritt1Startseite = findViewById(R.id.buttonP4aSchritt1Startseite);
+        buttonP4aSchritt1Uebersicht = findViewById(R.id.buttonP4aSchritt1Uebersicht);
+        buttonP4aSchritt1Back = findViewById(R.id.buttonP4aSchritt1Back);
+        buttonP4aSchritt1Up = findViewById(R.id.buttonP4aSchritt1Up);
+        buttonP4aSchritt1Forward = findViewById(R.id.buttonP4aSchritt1Forward);
 
         // Button Eventlistener for Startseite:
         buttonP4aSchritt1Startseite.setOnClickListener(new View.OnClickListener() {

@@ -23,10 +23,10 @@ public class P4aSchritt1UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityp4aschritt1up);
 
         // Reference Buttons:
-        buttonP4aSchritt1StrategieStartseite = (Button) findViewById(R.id.buttonP4aSchritt1StrategieStartseite);
-        buttonP4aSchritt1StrategieUebersicht = (Button) findViewById(R.id.buttonP4aSchritt1StrategieUebersicht);
-        buttonP4aSchritt1StrategieDown = (Button) findViewById(R.id.buttonP4aSchritt1StrategieDown);
-        buttonP4aSchritt1StrategieForward = (Button) findViewById(R.id.buttonP4aSchritt1StrategieForward);
+        buttonP4aSchritt1StrategieStartseite = findViewById(R.id.buttonP4aSchritt1StrategieStartseite);
+        buttonP4aSchritt1StrategieUebersicht = findViewById(R.id.buttonP4aSchritt1StrategieUebersicht);
+        buttonP4aSchritt1StrategieDown = findViewById(R.id.buttonP4aSchritt1StrategieDown);
+        buttonP4aSchritt1StrategieForward = findViewById(R.id.buttonP4aSchritt1StrategieForward);
 
         // Button Eventlistener for Startseite:
         buttonP4aSchritt1StrategieStartseite.setOnClickListener(new View.OnClickListener() {

@@ -23,11 +23,11 @@ private Button buttonP4aSchritt3Startseite, buttonP4aSchritt3Uebersicht, buttonP
         setContentView(R.layout.activityp4aschritt3);
 
 // Reference Buttons:
-        buttonP4aSchritt3Startseite = (Button) findViewById(R.id.buttonP4aSchritt3Startseite);
-        buttonP4aSchritt3Uebersicht = (Button) findViewById(R.id.buttonP4aSchritt3Uebersicht);
-        buttonP4aSchritt3Back = (Button) findViewById(R.id.buttonP4aSchritt3Back);
-        buttonP4aSchritt3Up = (Button) findViewById(R.id.buttonP4aSchritt3Up);
-        buttonP4aSchritt3Forward = (Button) findViewById(R.id.buttonP4aSchritt3Forward);
+        buttonP4aSchritt3Startseite = findViewById(R.id.buttonP4aSchritt3Startseite);
+        buttonP4aSchritt3Uebersicht = findViewById(R.id.buttonP4aSchritt3Uebersicht);
+        buttonP4aSchritt3Back = findViewById(R.id.buttonP4aSchritt3Back);
+        buttonP4aSchritt3Up = findViewById(R.id.buttonP4aSchritt3Up);
+        buttonP4aSchritt3Forward = findViewById(R.id.buttonP4aSchritt3Forward);
 
 // Button Eventlistener for Startseite:
         buttonP4aSchritt3Startseite.setOnClickListener(new View.OnClickListener() {

@@ -25,10 +25,10 @@ public class P4aSchritt5Activity extends AppCompatActivity {
 
         // These ids must all be in activityp4aschritt5. If one is missing, the listener setup
         // below throws.
-        buttonP4aSchritt5Startseite = (Button) findViewById(R.id.buttonP4aSchritt5Startseite);
-        buttonP4aSchritt5Uebersicht = (Button) findViewById(R.id.buttonP4aSchritt5Uebersicht);
-        buttonP4aSchritt5Back = (Button) findViewById(R.id.buttonP4aSchritt5Back);
-        buttonP4aSchritt5Up = (Button) findViewById(R.id.buttonP4aSchritt5Up);
+        buttonP4aSchritt5Startseite = findViewById(R.id.buttonP4aSchritt5Startseite);
+        buttonP4aSchritt5Uebersicht = findViewById(R.id.buttonP4aSchritt5Uebersicht);
+        buttonP4aSchritt5Back = findViewById(R.id.buttonP4aSchritt5Back);
+        buttonP4aSchritt5Up = findViewById(R.id.buttonP4aSchritt5Up);
 
         // Buttons on Click Listeners
         buttonP4aSchritt5Startseite.setOnClickListener(new View.OnClickListener() {

@@ -25,10 +25,10 @@ public class P4bSchritt1UpActivity extends AppCompatActivity {
 
         // Each id must exist in activityp4bschritt1up. Otherwise a NullPointerException is thrown
         // when its listener is attached.
-        buttonP4bSchritt1StrategieStartseite = (Button) findViewById(R.id.buttonP4bSchritt1StrategieStartseite);
-        buttonP4bSchritt1StrategieUebersicht = (Button) findViewById(R.id.buttonP4bSchritt1StrategieUebersicht);
-        buttonP4bSchritt1StrategieDown = (Button) findViewById(R.id.buttonP4bSchritt1StrategieDown);
-        buttonP4bSchritt1StrategieForward = (Button) findViewById(R.id.buttonP4bSchritt1StrategieForward);
+        buttonP4bSchritt1StrategieStartseite = findViewById(R.id.buttonP4bSchritt1StrategieStartseite);
+        buttonP4bSchritt1StrategieUebersicht = findViewById(R.id.buttonP4bSchritt1StrategieUebersicht);
+        buttonP4bSchritt1StrategieDown = findViewById(R.id.buttonP4bSchritt1StrategieDown);
+        buttonP4bSchritt1StrategieForward = findViewById(R.id.buttonP4bSchritt1StrategieForward);
 
         // Buttons on Click Listeners
         buttonP4bSchritt1StrategieStartseite.setOnClickListener(new View.OnClickListener() {

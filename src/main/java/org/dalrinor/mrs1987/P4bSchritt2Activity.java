@@ -26,11 +26,11 @@ public class P4bSchritt2Activity extends AppCompatActivity {
 
         // These ids must be present in activityp4bschritt2. If one is missing, setting its
         // listener throws during onCreate.
-        buttonP4bSchritt2Startseite = (Button) findViewById(R.id.buttonP4bSchritt2Startseite);
-        buttonP4bSchritt2Uebersicht = (Button) findViewById(R.id.buttonP4bSchritt2Uebersicht);
-        buttonP4bSchritt2Back = (Button) findViewById(R.id.buttonP4bSchritt2Back);
-        buttonP4bSchritt2Up = (Button) findViewById(R.id.buttonP4bSchritt2Up);
-        buttonP4bSchritt2Forward = (Button) findViewById(R.id.buttonP4bSchritt2Forward);
+        buttonP4bSchritt2Startseite = findViewById(R.id.buttonP4bSchritt2Startseite);
+        buttonP4bSchritt2Uebersicht = findViewById(R.id.buttonP4bSchritt2Uebersicht);
+        buttonP4bSchritt2Back = findViewById(R.id.buttonP4bSchritt2Back);
+        buttonP4bSchritt2Up = findViewById(R.id.buttonP4bSchritt2Up);
+        buttonP4bSchritt2Forward = findViewById(R.id.buttonP4bSchritt2Forward);
 
         // Buttons on Click Listeners
         buttonP4bSchritt2Startseite.setOnClickListener(new View.OnClickListener() {

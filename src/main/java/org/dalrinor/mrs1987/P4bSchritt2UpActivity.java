@@ -23,11 +23,11 @@ public class P4bSchritt2UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityp4bschritt2up);
         // If an id is missing from activityp4bschritt2up, the lookup gives null and
         // setOnClickListener then throws.
-        buttonP4bSchritt2StrategieStartseite = (Button) findViewById(R.id.buttonP4bSchritt2StrategieStartseite);
-        buttonP4bSchritt2StrategieUebersicht = (Button) findViewById(R.id.buttonP4bSchritt2StrategieUebersicht);
-        buttonP4bSchritt2StrategieBack = (Button) findViewById(R.id.buttonP4bSchritt2StrategieBack);
-        buttonP4bSchritt2StrategieDown = (Button) findViewById(R.id.buttonP4bSchritt2StrategieDown);
-        buttonP4bSchritt2StrategieForward = (Button) findViewById(R.id.buttonP4bSchritt2StrategieForward);
+        buttonP4bSchritt2StrategieStartseite = findViewById(R.id.buttonP4bSchritt2StrategieStartseite);
+        buttonP4bSchritt2StrategieUebersicht = findViewById(R.id.buttonP4bSchritt2StrategieUebersicht);
+        buttonP4bSchritt2StrategieBack = findViewById(R.id.buttonP4bSchritt2StrategieBack);
+        buttonP4bSchritt2StrategieDown = findViewById(R.id.buttonP4bSchritt2StrategieDown);
+        buttonP4bSchritt2StrategieForward = findViewById(R.id.buttonP4bSchritt2StrategieForward);
         // Each handler starts its target and then calls finish(), so only one step page stays on
         // the back stack.
         buttonP4bSchritt2StrategieStartseite.setOnClickListener(new View.OnClickListener()

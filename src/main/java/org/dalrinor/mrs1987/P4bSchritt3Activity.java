@@ -22,11 +22,11 @@ public class P4bSchritt3Activity extends AppCompatActivity {
         setContentView(R.layout.activityp4bschritt3);
         // Ids must match activityp4bschritt3. A null lookup makes the next setOnClickListener
         // throw inside onCreate.
-        buttonP4bSchritt3Startseite = (Button) findViewById(R.id.buttonP4bSchritt3Startseite);
-        buttonP4bSchritt3Uebersicht = (Button) findViewById(R.id.buttonP4bSchritt3Uebersicht);
-        buttonP4bSchritt3Back = (Button) findViewById(R.id.buttonP4bSchritt3Back);
-        buttonP4bSchritt3Up = (Button) findViewById(R.id.buttonP4bSchritt3Up);
-        buttonP4bSchritt3Forward = (Button) findViewById(R.id.buttonP4bSchritt3Forward);
+        buttonP4bSchritt3Startseite = findViewById(R.id.buttonP4bSchritt3Startseite);
+        buttonP4bSchritt3Uebersicht = findViewById(R.id.buttonP4bSchritt3Uebersicht);
+        buttonP4bSchritt3Back = findViewById(R.id.buttonP4bSchritt3Back);
+        buttonP4bSchritt3Up = findViewById(R.id.buttonP4bSchritt3Up);
+        buttonP4bSchritt3Forward = findViewById(R.id.buttonP4bSchritt3Forward);
         // The handler starts the target first and then calls finish(). The new page opens, this
         // one is removed, and the system back key does not return here.
         buttonP4bSchritt3Startseite.setOnClickListener(new View.OnClickListener()

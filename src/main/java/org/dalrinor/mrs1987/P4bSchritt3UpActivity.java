@@ -23,11 +23,11 @@ public class P4bSchritt3UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityp4bschritt3up);
         // A Button id missing from activityp4bschritt3up leaves the field null, and onCreate fails
         // at setOnClickListener.
-        buttonP4bSchritt3StrategieStartseite = (Button) findViewById(R.id.buttonP4bSchritt3StrategieStartseite);
-        buttonP4bSchritt3StrategieUebersicht = (Button) findViewById(R.id.buttonP4bSchritt3StrategieUebersicht);
-        buttonP4bSchritt3StrategieBack = (Button) findViewById(R.id.buttonP4bSchritt3StrategieBack);
-        buttonP4bSchritt3StrategieDown = (Button) findViewById(R.id.buttonP4bSchritt3StrategieDown);
-        buttonP4bSchritt3StrategieForward = (Button) findViewById(R.id.buttonP4bSchritt3StrategieForward);
+        buttonP4bSchritt3StrategieStartseite = findViewById(R.id.buttonP4bSchritt3StrategieStartseite);
+        buttonP4bSchritt3StrategieUebersicht = findViewById(R.id.buttonP4bSchritt3StrategieUebersicht);
+        buttonP4bSchritt3StrategieBack = findViewById(R.id.buttonP4bSchritt3StrategieBack);
+        buttonP4bSchritt3StrategieDown = findViewById(R.id.buttonP4bSchritt3StrategieDown);
+        buttonP4bSchritt3StrategieForward = findViewById(R.id.buttonP4bSchritt3StrategieForward);
         // All five handlers start the target and then finish, so this page never stays beneath the
         // page it opens.
         buttonP4bSchritt3StrategieStartseite.setOnClickListener(new View.OnClickListener()

@@ -22,11 +22,11 @@ public class P4bSchritt4Activity extends AppCompatActivity {
         setContentView(R.layout.activityp4bschritt4);
         // Ids must exist in activityp4bschritt4. A null Button makes onCreate throw at
         // setOnClickListener.
-        buttonP4bSchritt4Startseite = (Button) findViewById(R.id.buttonP4bSchritt4Startseite);
-        buttonP4bSchritt4Uebersicht = (Button) findViewById(R.id.buttonP4bSchritt4Uebersicht);
-        buttonP4bSchritt4Back = (Button) findViewById(R.id.buttonP4bSchritt4Back);
-        buttonP4bSchritt4Up = (Button) findViewById(R.id.buttonP4bSchritt4Up);
-        buttonP4bSchritt4Forward = (Button) findViewById(R.id.buttonP4bSchritt4Forward);
+        buttonP4bSchritt4Startseite = findViewById(R.id.buttonP4bSchritt4Startseite);
+        buttonP4bSchritt4Uebersicht = findViewById(R.id.buttonP4bSchritt4Uebersicht);
+        buttonP4bSchritt4Back = findViewById(R.id.buttonP4bSchritt4Back);
+        buttonP4bSchritt4Up = findViewById(R.id.buttonP4bSchritt4Up);
+        buttonP4bSchritt4Forward = findViewById(R.id.buttonP4bSchritt4Forward);
         // Starting the target before finish() lets the new page open while this one is removed, so
         // the back stack does not grow with each step.
         buttonP4bSchritt4Startseite.setOnClickListener(new View.OnClickListener()

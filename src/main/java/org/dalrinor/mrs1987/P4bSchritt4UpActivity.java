@@ -22,11 +22,11 @@ public class P4bSchritt4UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityp4bschritt4up);
         // Each id must be a Button in activityp4bschritt4up. A missing one leaves a null field,
         // and onCreate throws on setOnClickListener.
-        buttonP4bSchritt4StrategieStartseite = (Button) findViewById(R.id.buttonP4bSchritt4StrategieStartseite);
-        buttonP4bSchritt4StrategieUebersicht = (Button) findViewById(R.id.buttonP4bSchritt4StrategieUebersicht);
-        buttonP4bSchritt4StrategieBack = (Button) findViewById(R.id.buttonP4bSchritt4StrategieBack);
-        buttonP4bSchritt4StrategieDown = (Button) findViewById(R.id.buttonP4bSchritt4StrategieDown);
-        buttonP4bSchritt4StrategieForward = (Button) findViewById(R.id.buttonP4bSchritt4StrategieForward);
+        buttonP4bSchritt4StrategieStartseite = findViewById(R.id.buttonP4bSchritt4StrategieStartseite);
+        buttonP4bSchritt4StrategieUebersicht = findViewById(R.id.buttonP4bSchritt4StrategieUebersicht);
+        buttonP4bSchritt4StrategieBack = findViewById(R.id.buttonP4bSchritt4StrategieBack);
+        buttonP4bSchritt4StrategieDown = findViewById(R.id.buttonP4bSchritt4StrategieDown);
+        buttonP4bSchritt4StrategieForward = findViewById(R.id.buttonP4bSchritt4StrategieForward);
         // Every handler starts its target and then calls finish() to remove this page, so each tap
         // creates a fresh instance rather than reusing one from the stack.
         buttonP4bSchritt4StrategieStartseite.setOnClickListener(new View.OnClickListener()

@@ -22,11 +22,11 @@ public class P4bSchritt5Activity extends AppCompatActivity {
         setContentView(R.layout.activityp4bschritt5);
         // Ids must exist in activityp4bschritt5. A null Button makes the next setOnClickListener
         // throw.
-        buttonP4bSchritt5Startseite = (Button) findViewById(R.id.buttonP4bSchritt5Startseite);
-        buttonP4bSchritt5Uebersicht = (Button) findViewById(R.id.buttonP4bSchritt5Uebersicht);
-        buttonP4bSchritt5Back = (Button) findViewById(R.id.buttonP4bSchritt5Back);
-        buttonP4bSchritt5Up = (Button) findViewById(R.id.buttonP4bSchritt5Up);
-        buttonP4bSchritt5Forward = (Button) findViewById(R.id.buttonP4bSchritt5Forward);
+        buttonP4bSchritt5Startseite = findViewById(R.id.buttonP4bSchritt5Startseite);
+        buttonP4bSchritt5Uebersicht = findViewById(R.id.buttonP4bSchritt5Uebersicht);
+        buttonP4bSchritt5Back = findViewById(R.id.buttonP4bSchritt5Back);
+        buttonP4bSchritt5Up = findViewById(R.id.buttonP4bSchritt5Up);
+        buttonP4bSchritt5Forward = findViewById(R.id.buttonP4bSchritt5Forward);
         // Each handler calls startActivity before finish(), so this page is gone once the target
         // opens and the system back key skips it.
         buttonP4bSchritt5Startseite.setOnClickListener(new View.OnClickListener()

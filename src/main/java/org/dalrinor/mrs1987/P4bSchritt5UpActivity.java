@@ -15,11 +15,11 @@ public class P4bSchritt5UpActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityp4bschritt5up);
 
-        buttonP4bSchritt5StrategieStartseite = (Button)findViewById(R.id.buttonP4bSchritt5StrategieStartseite);
-        buttonP4bSchritt5StrategieUebersicht = (Button)findViewById(R.id.buttonP4bSchritt5StrategieUebersicht);
-        buttonP4bSchritt5StrategieBack = (Button)findViewById(R.id.buttonP4bSchritt5StrategieBack);
-        buttonP4bSchritt5StrategieDown = (Button)findViewById(R.id.buttonP4bSchritt5StrategieDown);
-        buttonP4bSchritt5StrategieForward = (Button)findViewById(R.id.buttonP4bSchritt5StrategieForward);
+        buttonP4bSchritt5StrategieStartseite = findViewById(R.id.buttonP4bSchritt5StrategieStartseite);
+        buttonP4bSchritt5StrategieUebersicht = findViewById(R.id.buttonP4bSchritt5StrategieUebersicht);
+        buttonP4bSchritt5StrategieBack = findViewById(R.id.buttonP4bSchritt5StrategieBack);
+        buttonP4bSchritt5StrategieDown = findViewById(R.id.buttonP4bSchritt5StrategieDown);
+        buttonP4bSchritt5StrategieForward = findViewById(R.id.buttonP4bSchritt5StrategieForward);
 
         buttonP4bSchritt5StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

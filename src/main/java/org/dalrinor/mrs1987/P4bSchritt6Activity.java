@@ -15,11 +15,11 @@ public class P4bSchritt6Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityp4bschritt6);
 
-        buttonP4bSchritt6Startseite = (Button)findViewById(R.id.buttonP4bSchritt6Startseite);
-        buttonP4bSchritt6Uebersicht = (Button)findViewById(R.id.buttonP4bSchritt6Uebersicht);
-        buttonP4bSchritt6Back = (Button)findViewById(R.id.buttonP4bSchritt6Back);
-        buttonP4bSchritt6Up = (Button)findViewById(R.id.buttonP4bSchritt6Up);
-        buttonP4bSchritt6Forward = (Button)findViewById(R.id.buttonP4bSchritt6Forward);
+        buttonP4bSchritt6Startseite = findViewById(R.id.buttonP4bSchritt6Startseite);
+        buttonP4bSchritt6Uebersicht = findViewById(R.id.buttonP4bSchritt6Uebersicht);
+        buttonP4bSchritt6Back = findViewById(R.id.buttonP4bSchritt6Back);
+        buttonP4bSchritt6Up = findViewById(R.id.buttonP4bSchritt6Up);
+        buttonP4bSchritt6Forward = findViewById(R.id.buttonP4bSchritt6Forward);
 
         buttonP4bSchritt6Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

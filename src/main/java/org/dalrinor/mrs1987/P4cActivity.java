@@ -15,9 +15,9 @@ public class P4cActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityp4c);
 
-        buttonP4cStartseite = (Button)findViewById(R.id.buttonP4cStartseite);
-        buttonP4cUebersicht = (Button)findViewById(R.id.buttonP4cUebersicht);
-        buttonP4cForward = (Button)findViewById(R.id.buttonP4cForward);
+        buttonP4cStartseite = findViewById(R.id.buttonP4cStartseite);
+        buttonP4cUebersicht = findViewById(R.id.buttonP4cUebersicht);
+        buttonP4cForward = findViewById(R.id.buttonP4cForward);
 
         buttonP4cStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

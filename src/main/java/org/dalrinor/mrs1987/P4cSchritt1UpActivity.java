@@ -21,10 +21,10 @@ public class P4cSchritt1UpActivity extends AppCompatActivity {
         // field null, and the setOnClickListener call after it throws.
         setContentView(R.layout.activityp4cschritt1up);
 
-        buttonP4cSchritt1StrategieStartseite = (Button)findViewById(R.id.buttonP4cSchritt1StrategieStartseite);
-        buttonP4cSchritt1StrategieUebersicht = (Button)findViewById(R.id.buttonP4cSchritt1StrategieUebersicht);
-        buttonP4cSchritt1StrategieDown = (Button)findViewById(R.id.buttonP4cSchritt1StrategieDown);
-        buttonP4cSchritt1StrategieForward = (Button)findViewById(R.id.buttonP4cSchritt1StrategieForward);
+        buttonP4cSchritt1StrategieStartseite = findViewById(R.id.buttonP4cSchritt1StrategieStartseite);
+        buttonP4cSchritt1StrategieUebersicht = findViewById(R.id.buttonP4cSchritt1StrategieUebersicht);
+        buttonP4cSchritt1StrategieDown = findViewById(R.id.buttonP4cSchritt1StrategieDown);
+        buttonP4cSchritt1StrategieForward = findViewById(R.id.buttonP4cSchritt1StrategieForward);
 
         buttonP4cSchritt1StrategieStartseite.setOnClickListener(new View.OnClickListener () {
 

@@ -22,10 +22,10 @@ public class P4cSchritt2Activity extends AppCompatActivity {
         // throws.
         setContentView(R.layout.activityp4cschritt2);
 
-        buttonP4cSchritt2Startseite = (Button)findViewById(R.id.buttonP4cSchritt2Startseite);
-        buttonP4cSchritt2Uebersicht = (Button)findViewById(R.id.buttonP4cSchritt2Uebersicht);
-        buttonP4cSchritt2Back = (Button)findViewById(R.id.buttonP4cSchritt2Back);
-        buttonP4cSchritt2Up = (Button)findViewById(R.id.buttonP4cSchritt2Up);
+        buttonP4cSchritt2Startseite = findViewById(R.id.buttonP4cSchritt2Startseite);
+        buttonP4cSchritt2Uebersicht = findViewById(R.id.buttonP4cSchritt2Uebersicht);
+        buttonP4cSchritt2Back = findViewById(R.id.buttonP4cSchritt2Back);
+        buttonP4cSchritt2Up = findViewById(R.id.buttonP4cSchritt2Up);
 
         buttonP4cSchritt2Startseite.setOnClickListener(new View.OnClickListener () {
 

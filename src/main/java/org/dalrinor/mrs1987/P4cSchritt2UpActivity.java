@@ -21,10 +21,10 @@ public class P4cSchritt2UpActivity extends AppCompatActivity {
         // field, and onCreate throws on setOnClickListener.
         setContentView(R.layout.activityp4cschritt2up);
 
-        buttonP4cSchritt2StrategieStartseite = (Button)findViewById(R.id.buttonP4cSchritt2StrategieStartseite);
-        buttonP4cSchritt2StrategieUebersicht = (Button)findViewById(R.id.buttonP4cSchritt2StrategieUebersicht);
-        buttonP4cSchritt2StrategieBack = (Button)findViewById(R.id.buttonP4cSchritt2StrategieBack);
-        buttonP4cSchritt2StrategieDown = (Button)findViewById(R.id.buttonP4cSchritt2StrategieDown);
+        buttonP4cSchritt2StrategieStartseite = findViewById(R.id.buttonP4cSchritt2StrategieStartseite);
+        buttonP4cSchritt2StrategieUebersicht = findViewById(R.id.buttonP4cSchritt2StrategieUebersicht);
+        buttonP4cSchritt2StrategieBack = findViewById(R.id.buttonP4cSchritt2StrategieBack);
+        buttonP4cSchritt2StrategieDown = findViewById(R.id.buttonP4cSchritt2StrategieDown);
 
 
         buttonP4cSchritt2StrategieStartseite.setOnClickListener(new View.OnClickListener () {

@@ -21,10 +21,10 @@ public class P5aSchritt2Activity extends AppCompatActivity {
         // or the cast fails, and the listener setup throws.
         setContentView(R.layout.activityp5aschritt2);
 
-        buttonP5aSchritt2Startseite = (Button)findViewById(R.id.buttonP5aSchritt2Startseite);
-        buttonP5aSchritt2Uebersicht = (Button)findViewById(R.id.buttonP5aSchritt2Uebersicht);
-        buttonP5aSchritt2Back = (Button)findViewById(R.id.buttonP5aSchritt2Back);
-        buttonP5aSchritt2Forward = (Button)findViewById(R.id.buttonP5aSchritt2Forward);
+        buttonP5aSchritt2Startseite = findViewById(R.id.buttonP5aSchritt2Startseite);
+        buttonP5aSchritt2Uebersicht = findViewById(R.id.buttonP5aSchritt2Uebersicht);
+        buttonP5aSchritt2Back = findViewById(R.id.buttonP5aSchritt2Back);
+        buttonP5aSchritt2Forward = findViewById(R.id.buttonP5aSchritt2Forward);
 
 
 

@@ -39,10 +39,10 @@ public class P5bSchritt2Activity extends AppCompatActivity {
         // setup fails.
         setContentView(R.layout.activityp5bschritt2);
 
-        buttonP5bSchritt2Startseite = (Button) findViewById(R.id.buttonP5bSchritt2Startseite);
-        buttonP5bSchritt2Uebersicht = (Button) findViewById(R.id.buttonP5bSchritt2Uebersicht);
+        buttonP5bSchritt2Startseite = findViewById(R.id.buttonP5bSchritt2Startseite);
+        buttonP5bSchritt2Uebersicht = findViewById(R.id.buttonP5bSchritt2Uebersicht);
         // All three ids must exist as Buttons in activityp5bschritt2.
-        buttonP5bSchritt2Back = (Button) findViewById(R.id.buttonP5bSchritt2Back);
+        buttonP5bSchritt2Back = findViewById(R.id.buttonP5bSchritt2Back);
 
         buttonP5bSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             /**

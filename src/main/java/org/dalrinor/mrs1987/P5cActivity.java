@@ -38,9 +38,9 @@ public class P5cActivity extends AppCompatActivity {
         // Set before the lookups below, which need the views of activityp5c to exist.
         setContentView(R.layout.activityp5c);
 
-        buttonP5cStartseite = (Button) findViewById(R.id.buttonP5cStartseite);
-        buttonP5cUebersicht = (Button) findViewById(R.id.buttonP5cUebersicht);
-        buttonP5cForward = (Button) findViewById(R.id.buttonP5cForward);
+        buttonP5cStartseite = findViewById(R.id.buttonP5cStartseite);
+        buttonP5cUebersicht = findViewById(R.id.buttonP5cUebersicht);
+        buttonP5cForward = findViewById(R.id.buttonP5cForward);
 
         buttonP5cStartseite.setOnClickListener(new View.OnClickListener() {
             /**

@@ -48,13 +48,13 @@ public class P5cSchritt1Activity extends AppCompatActivity {
         // Must come before the five lookups; otherwise each returns null.
         setContentView(R.layout.activityp5cschritt1);
 
-        buttonP5cSchritt1Startseite = (Button) findViewById(R.id.buttonP5cSchritt1Startseite);
-        buttonP5cSchritt1Uebersicht = (Button) findViewById(R.id.buttonP5cSchritt1Uebersicht);
-        buttonP5cSchritt1Back = (Button) findViewById(R.id.buttonP5cSchritt1Back);
-        buttonP5cSchritt1Up = (Button) findViewById(R.id.buttonP5cSchritt1Up);
+        buttonP5cSchritt1Startseite = findViewById(R.id.buttonP5cSchritt1Startseite);
+        buttonP5cSchritt1Uebersicht = findViewById(R.id.buttonP5cSchritt1Uebersicht);
+        buttonP5cSchritt1Back = findViewById(R.id.buttonP5cSchritt1Back);
+        buttonP5cSchritt1Up = findViewById(R.id.buttonP5cSchritt1Up);
         // All five ids must be Buttons in activityp5cschritt1. A missing id leaves its field null,
         // and the matching setOnClickListener throws.
-        buttonP5cSchritt1Forward = (Button) findViewById(R.id.buttonP5cSchritt1Forward);
+        buttonP5cSchritt1Forward = findViewById(R.id.buttonP5cSchritt1Forward);
 
         buttonP5cSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             /**

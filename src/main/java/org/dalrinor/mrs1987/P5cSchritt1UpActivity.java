@@ -44,11 +44,11 @@ public class P5cSchritt1UpActivity extends AppCompatActivity {
         // Must precede the lookups, which need the views of activityp5cschritt1up.
         setContentView(R.layout.activityp5cschritt1up);
 
-        buttonP5cSchritt1StrategieStartseite = (Button) findViewById(R.id.buttonP5cSchritt1StrategieStartseite);
-        buttonP5cSchritt1StrategieUebersicht = (Button) findViewById(R.id.buttonP5cSchritt1StrategieUebersicht);
-        buttonP5cSchritt1StrategieDown = (Button) findViewById(R.id.buttonP5cSchritt1StrategieDown);
+        buttonP5cSchritt1StrategieStartseite = findViewById(R.id.buttonP5cSchritt1StrategieStartseite);
+        buttonP5cSchritt1StrategieUebersicht = findViewById(R.id.buttonP5cSchritt1StrategieUebersicht);
+        buttonP5cSchritt1StrategieDown = findViewById(R.id.buttonP5cSchritt1StrategieDown);
         // All four ids must be Buttons in that layout, or the listener setup below fails.
-        buttonP5cSchritt1StrategieForward = (Button) findViewById(R.id.buttonP5cSchritt1StrategieForward);
+        buttonP5cSchritt1StrategieForward = findViewById(R.id.buttonP5cSchritt1StrategieForward);
 
         buttonP5cSchritt1StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             /**

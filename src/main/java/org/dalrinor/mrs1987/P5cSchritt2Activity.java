@@ -48,13 +48,13 @@ public class P5cSchritt2Activity extends AppCompatActivity {
         // Must run before the lookups below; without the layout they return null.
         setContentView(R.layout.activityp5cschritt2);
 
-        buttonP5cSchritt2Startseite = (Button) findViewById(R.id.buttonP5cSchritt2Startseite);
-        buttonP5cSchritt2Uebersicht = (Button) findViewById(R.id.buttonP5cSchritt2Uebersicht);
-        buttonP5cSchritt2Back = (Button) findViewById(R.id.buttonP5cSchritt2Back);
-        buttonP5cSchritt2Up = (Button) findViewById(R.id.buttonP5cSchritt2Up);
+        buttonP5cSchritt2Startseite = findViewById(R.id.buttonP5cSchritt2Startseite);
+        buttonP5cSchritt2Uebersicht = findViewById(R.id.buttonP5cSchritt2Uebersicht);
+        buttonP5cSchritt2Back = findViewById(R.id.buttonP5cSchritt2Back);
+        buttonP5cSchritt2Up = findViewById(R.id.buttonP5cSchritt2Up);
         // All five ids must exist as Buttons in activityp5cschritt2, or the matching
         // setOnClickListener throws.
-        buttonP5cSchritt2Forward = (Button) findViewById(R.id.buttonP5cSchritt2Forward);
+        buttonP5cSchritt2Forward = findViewById(R.id.buttonP5cSchritt2Forward);
 
         buttonP5cSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             /**

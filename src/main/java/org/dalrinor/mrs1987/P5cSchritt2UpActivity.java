@@ -49,13 +49,13 @@ public class P5cSchritt2UpActivity extends AppCompatActivity {
         // Must precede the lookups, which need the views of activityp5cschritt2up.
         setContentView(R.layout.activityp5cschritt2up);
 
-        buttonP5cSchritt2StrategieStartseite = (Button) findViewById(R.id.buttonP5cSchritt2StrategieStartseite);
-        buttonP5cSchritt2StrategieUebersicht = (Button) findViewById(R.id.buttonP5cSchritt2StrategieUebersicht);
+        buttonP5cSchritt2StrategieStartseite = findViewById(R.id.buttonP5cSchritt2StrategieStartseite);
+        buttonP5cSchritt2StrategieUebersicht = findViewById(R.id.buttonP5cSchritt2StrategieUebersicht);
         // Back is looked up before Down, unlike the field order. Order does not matter here, as
         // long as every lookup follows setContentView.
-        buttonP5cSchritt2StrategieBack = (Button) findViewById(R.id.buttonP5cSchritt2StrategieBack);
-        buttonP5cSchritt2StrategieDown = (Button) findViewById(R.id.buttonP5cSchritt2StrategieDown);
-        buttonP5cSchritt2StrategieForward = (Button) findViewById(R.id.buttonP5cSchritt2StrategieForward);
+        buttonP5cSchritt2StrategieBack = findViewById(R.id.buttonP5cSchritt2StrategieBack);
+        buttonP5cSchritt2StrategieDown = findViewById(R.id.buttonP5cSchritt2StrategieDown);
+        buttonP5cSchritt2StrategieForward = findViewById(R.id.buttonP5cSchritt2StrategieForward);
 
         buttonP5cSchritt2StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             /**

@@ -48,13 +48,13 @@ public class P5cSchritt3Activity extends AppCompatActivity {
         // The layout must be set before the five lookups; otherwise they return null.
         setContentView(R.layout.activityp5cschritt3);
 
-        buttonP5cSchritt3Startseite = (Button) findViewById(R.id.buttonP5cSchritt3Startseite);
-        buttonP5cSchritt3Uebersicht = (Button) findViewById(R.id.buttonP5cSchritt3Uebersicht);
-        buttonP5cSchritt3Back = (Button) findViewById(R.id.buttonP5cSchritt3Back);
-        buttonP5cSchritt3Up = (Button) findViewById(R.id.buttonP5cSchritt3Up);
+        buttonP5cSchritt3Startseite = findViewById(R.id.buttonP5cSchritt3Startseite);
+        buttonP5cSchritt3Uebersicht = findViewById(R.id.buttonP5cSchritt3Uebersicht);
+        buttonP5cSchritt3Back = findViewById(R.id.buttonP5cSchritt3Back);
+        buttonP5cSchritt3Up = findViewById(R.id.buttonP5cSchritt3Up);
         // Each id must name a Button in activityp5cschritt3, or the cast or the listener setup
         // fails.
-        buttonP5cSchritt3Forward = (Button) findViewById(R.id.buttonP5cSchritt3Forward);
+        buttonP5cSchritt3Forward = findViewById(R.id.buttonP5cSchritt3Forward);
 
         buttonP5cSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             /**

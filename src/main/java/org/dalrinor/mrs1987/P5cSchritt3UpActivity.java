@@ -24,11 +24,11 @@ public class P5cSchritt3UpActivity extends AppCompatActivity {
         // The layout has to be set before the lookups below. Otherwise findViewById returns null
         // and setOnClickListener throws.
         setContentView(R.layout.activityp5cschritt3up);
-        buttonP5cSchritt3StrategieStartseite = (Button) findViewById(R.id.buttonP5cSchritt3StrategieStartseite);
-        buttonP5cSchritt3StrategieUebersicht = (Button) findViewById(R.id.buttonP5cSchritt3StrategieUebersicht);
-        buttonP5cSchritt3StrategieBack = (Button) findViewById(R.id.buttonP5cSchritt3StrategieBack);
-        buttonP5cSchritt3StrategieDown = (Button) findViewById(R.id.buttonP5cSchritt3StrategieDown);
-        buttonP5cSchritt3StrategieForward = (Button) findViewById(R.id.buttonP5cSchritt3StrategieForward);
+        buttonP5cSchritt3StrategieStartseite = findViewById(R.id.buttonP5cSchritt3StrategieStartseite);
+        buttonP5cSchritt3StrategieUebersicht = findViewById(R.id.buttonP5cSchritt3StrategieUebersicht);
+        buttonP5cSchritt3StrategieBack = findViewById(R.id.buttonP5cSchritt3StrategieBack);
+        buttonP5cSchritt3StrategieDown = findViewById(R.id.buttonP5cSchritt3StrategieDown);
+        buttonP5cSchritt3StrategieForward = findViewById(R.id.buttonP5cSchritt3StrategieForward);
 
         // Every handler starts its target and then calls finish(). This screen leaves the back
         // stack, so the system back key does not return to it.

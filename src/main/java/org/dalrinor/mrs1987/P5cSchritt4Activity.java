@@ -24,11 +24,11 @@ public class P5cSchritt4Activity extends AppCompatActivity {
         setContentView(R.layout.activityp5cschritt4);
         // Each id must exist in activityp5cschritt4 as a Button. A missing id gives null and a
         // crash at setOnClickListener; another view type gives a ClassCastException here.
-        buttonP5cSchritt4Startseite = (Button) findViewById(R.id.buttonP5cSchritt4Startseite);
-        buttonP5cSchritt4Uebersicht = (Button) findViewById(R.id.buttonP5cSchritt4Uebersicht);
-        buttonP5cSchritt4Back = (Button) findViewById(R.id.buttonP5cSchritt4Back);
-        buttonP5cSchritt4Up = (Button) findViewById(R.id.buttonP5cSchritt4Up);
-        buttonP5cSchritt4Forward = (Button) findViewById(R.id.buttonP5cSchritt4Forward);
+        buttonP5cSchritt4Startseite = findViewById(R.id.buttonP5cSchritt4Startseite);
+        buttonP5cSchritt4Uebersicht = findViewById(R.id.buttonP5cSchritt4Uebersicht);
+        buttonP5cSchritt4Back = findViewById(R.id.buttonP5cSchritt4Back);
+        buttonP5cSchritt4Up = findViewById(R.id.buttonP5cSchritt4Up);
+        buttonP5cSchritt4Forward = findViewById(R.id.buttonP5cSchritt4Forward);
 
         // This screen is closed once its target has been launched. Repeated moves between screens
         // therefore do not pile up on the back stack.

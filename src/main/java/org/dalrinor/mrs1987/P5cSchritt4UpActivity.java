@@ -24,11 +24,11 @@ public class P5cSchritt4UpActivity extends AppCompatActivity {
         // setContentView must come first, because the five lookups below depend on ids in
         // activityp5cschritt4up.
         setContentView(R.layout.activityp5cschritt4up);
-        buttonP5cSchritt4StrategieStartseite = (Button) findViewById(R.id.buttonP5cSchritt4StrategieStartseite);
-        buttonP5cSchritt4StrategieUebersicht = (Button) findViewById(R.id.buttonP5cSchritt4StrategieUebersicht);
-        buttonP5cSchritt4StrategieBack = (Button) findViewById(R.id.buttonP5cSchritt4StrategieBack);
-        buttonP5cSchritt4StrategieDown = (Button) findViewById(R.id.buttonP5cSchritt4StrategieDown);
-        buttonP5cSchritt4StrategieForward = (Button) findViewById(R.id.buttonP5cSchritt4StrategieForward);
+        buttonP5cSchritt4StrategieStartseite = findViewById(R.id.buttonP5cSchritt4StrategieStartseite);
+        buttonP5cSchritt4StrategieUebersicht = findViewById(R.id.buttonP5cSchritt4StrategieUebersicht);
+        buttonP5cSchritt4StrategieBack = findViewById(R.id.buttonP5cSchritt4StrategieBack);
+        buttonP5cSchritt4StrategieDown = findViewById(R.id.buttonP5cSchritt4StrategieDown);
+        buttonP5cSchritt4StrategieForward = findViewById(R.id.buttonP5cSchritt4StrategieForward);
 
         // Each listener launches its target and then finishes this screen. Without finish() every
         // move would leave another screen on the back stack.

@@ -23,10 +23,10 @@ public class P5cSchritt5Activity extends AppCompatActivity {
         setContentView(R.layout.activityp5cschritt5);
         // Only four buttons are looked up here. activityp5cschritt5 must provide each id as a
         // Button, or setOnClickListener below fails.
-        buttonP5cSchritt5Startseite = (Button) findViewById(R.id.buttonP5cSchritt5Startseite);
-        buttonP5cSchritt5Uebersicht = (Button) findViewById(R.id.buttonP5cSchritt5Uebersicht);
-        buttonP5cSchritt5Back = (Button) findViewById(R.id.buttonP5cSchritt5Back);
-        buttonP5cSchritt5Up = (Button) findViewById(R.id.buttonP5cSchritt5Up);
+        buttonP5cSchritt5Startseite = findViewById(R.id.buttonP5cSchritt5Startseite);
+        buttonP5cSchritt5Uebersicht = findViewById(R.id.buttonP5cSchritt5Uebersicht);
+        buttonP5cSchritt5Back = findViewById(R.id.buttonP5cSchritt5Back);
+        buttonP5cSchritt5Up = findViewById(R.id.buttonP5cSchritt5Up);
 
         buttonP5cSchritt5Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

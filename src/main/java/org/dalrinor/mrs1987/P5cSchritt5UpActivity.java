@@ -23,10 +23,10 @@ public class P5cSchritt5UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityp5cschritt5up);
         // These ids must exist in activityp5cschritt5up as Buttons. A null result would crash at
         // the listener setup below.
-        buttonP5cSchritt5StrategieStartseite = (Button) findViewById(R.id.buttonP5cSchritt5StrategieStartseite);
-        buttonP5cSchritt5StrategieUebersicht = (Button) findViewById(R.id.buttonP5cSchritt5StrategieUebersicht);
-        buttonP5cSchritt5StrategieBack = (Button) findViewById(R.id.buttonP5cSchritt5StrategieBack);
-        buttonP5cSchritt5StrategieDown = (Button) findViewById(R.id.buttonP5cSchritt5StrategieDown);
+        buttonP5cSchritt5StrategieStartseite = findViewById(R.id.buttonP5cSchritt5StrategieStartseite);
+        buttonP5cSchritt5StrategieUebersicht = findViewById(R.id.buttonP5cSchritt5StrategieUebersicht);
+        buttonP5cSchritt5StrategieBack = findViewById(R.id.buttonP5cSchritt5StrategieBack);
+        buttonP5cSchritt5StrategieDown = findViewById(R.id.buttonP5cSchritt5StrategieDown);
 
         buttonP5cSchritt5StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

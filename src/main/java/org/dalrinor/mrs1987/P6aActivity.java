@@ -20,9 +20,9 @@ public class P6aActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityp6a);
-        buttonP6aStartseite = (Button) findViewById(R.id.buttonP6aStartseite);
-        buttonP6aUebersicht = (Button) findViewById(R.id.buttonP6aUebersicht);
-        buttonP6aForward = (Button) findViewById(R.id.buttonP6aForward);
+        buttonP6aStartseite = findViewById(R.id.buttonP6aStartseite);
+        buttonP6aUebersicht = findViewById(R.id.buttonP6aUebersicht);
+        buttonP6aForward = findViewById(R.id.buttonP6aForward);
 
         buttonP6aStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

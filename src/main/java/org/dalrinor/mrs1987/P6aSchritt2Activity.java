@@ -23,10 +23,10 @@ public class P6aSchritt2Activity extends AppCompatActivity {
         // setOnClickListener throws.
         setContentView(R.layout.activityp6aschritt2);
 
-        buttonP6aSchritt2Startseite = (Button) findViewById(R.id.buttonP6aSchritt2Startseite);
-        buttonP6aSchritt2Uebersicht = (Button) findViewById(R.id.buttonP6aSchritt2Uebersicht);
-        buttonP6aSchritt2Back = (Button) findViewById(R.id.buttonP6aSchritt2Back);
-        buttonP6aSchritt2Forward = (Button) findViewById(R.id.buttonP6aSchritt2Forward);
+        buttonP6aSchritt2Startseite = findViewById(R.id.buttonP6aSchritt2Startseite);
+        buttonP6aSchritt2Uebersicht = findViewById(R.id.buttonP6aSchritt2Uebersicht);
+        buttonP6aSchritt2Back = findViewById(R.id.buttonP6aSchritt2Back);
+        buttonP6aSchritt2Forward = findViewById(R.id.buttonP6aSchritt2Forward);
 
         buttonP6aSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -21,9 +21,9 @@ public class P6bActivity extends AppCompatActivity {
         // Needed before the lookups; a null button would fail at setOnClickListener.
         setContentView(R.layout.activityp6b);
 
-        buttonP6bStartseite = (Button) findViewById(R.id.buttonP6bStartseite);
-        buttonP6bUebersicht = (Button) findViewById(R.id.buttonP6bUebersicht);
-        buttonP6bForward = (Button) findViewById(R.id.buttonP6bForward);
+        buttonP6bStartseite = findViewById(R.id.buttonP6bStartseite);
+        buttonP6bUebersicht = findViewById(R.id.buttonP6bUebersicht);
+        buttonP6bForward = findViewById(R.id.buttonP6bForward);
 
         buttonP6bStartseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -22,9 +22,9 @@ public class P6bSchritt3Activity extends AppCompatActivity {
         // null field.
         setContentView(R.layout.activityp6bschritt3);
 
-        buttonP6bSchritt3Startseite = (Button) findViewById(R.id.buttonP6bSchritt3Startseite);
-        buttonP6bSchritt3Uebersicht = (Button) findViewById(R.id.buttonP6bSchritt3Uebersicht);
-        buttonP6bSchritt3Back = (Button) findViewById(R.id.buttonP6bSchritt3Back);
+        buttonP6bSchritt3Startseite = findViewById(R.id.buttonP6bSchritt3Startseite);
+        buttonP6bSchritt3Uebersicht = findViewById(R.id.buttonP6bSchritt3Uebersicht);
+        buttonP6bSchritt3Back = findViewById(R.id.buttonP6bSchritt3Back);
 
         buttonP6bSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -25,11 +25,11 @@ public class P6cSchritt3UpActivity extends AppCompatActivity {
         // and the matching setOnClickListener call throws in onCreate.
         setContentView(R.layout.activityp6cschritt3up);
 
-        buttonP6cSchritt3StrategieStartseite = (Button) findViewById(R.id.buttonP6cSchritt3StrategieStartseite);
-        buttonP6cSchritt3StrategieUebersicht = (Button) findViewById(R.id.buttonP6cSchritt3StrategieUebersicht);
-        buttonP6cSchritt3StrategieBack = (Button) findViewById(R.id.buttonP6cSchritt3StrategieBack);
-        buttonP6cSchritt3StrategieDown = (Button) findViewById(R.id.buttonP6cSchritt3StrategieDown);
-        buttonP6cSchritt3StrategieForward = (Button) findViewById(R.id.buttonP6cSchritt3StrategieForward);
+        buttonP6cSchritt3StrategieStartseite = findViewById(R.id.buttonP6cSchritt3StrategieStartseite);
+        buttonP6cSchritt3StrategieUebersicht = findViewById(R.id.buttonP6cSchritt3StrategieUebersicht);
+        buttonP6cSchritt3StrategieBack = findViewById(R.id.buttonP6cSchritt3StrategieBack);
+        buttonP6cSchritt3StrategieDown = findViewById(R.id.buttonP6cSchritt3StrategieDown);
+        buttonP6cSchritt3StrategieForward = findViewById(R.id.buttonP6cSchritt3StrategieForward);
 
         buttonP6cSchritt3StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

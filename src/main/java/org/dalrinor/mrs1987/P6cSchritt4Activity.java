@@ -25,11 +25,11 @@ public class P6cSchritt4Activity extends AppCompatActivity {
         // null, and onCreate fails when its listener is set.
         setContentView(R.layout.activityp6cschritt4);
 
-        buttonP6cSchritt4Startseite = (Button) findViewById(R.id.buttonP6cSchritt4Startseite);
-        buttonP6cSchritt4Uebersicht = (Button) findViewById(R.id.buttonP6cSchritt4Uebersicht);
-        buttonP6cSchritt4Back = (Button) findViewById(R.id.buttonP6cSchritt4Back);
-        buttonP6cSchritt4Up = (Button) findViewById(R.id.buttonP6cSchritt4Up);
-        buttonP6cSchritt4Forward = (Button) findViewById(R.id.buttonP6cSchritt4Forward);
+        buttonP6cSchritt4Startseite = findViewById(R.id.buttonP6cSchritt4Startseite);
+        buttonP6cSchritt4Uebersicht = findViewById(R.id.buttonP6cSchritt4Uebersicht);
+        buttonP6cSchritt4Back = findViewById(R.id.buttonP6cSchritt4Back);
+        buttonP6cSchritt4Up = findViewById(R.id.buttonP6cSchritt4Up);
+        buttonP6cSchritt4Forward = findViewById(R.id.buttonP6cSchritt4Forward);
 
         buttonP6cSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

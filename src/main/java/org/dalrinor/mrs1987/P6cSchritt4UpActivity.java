@@ -24,11 +24,11 @@ public class P6cSchritt4UpActivity extends AppCompatActivity {
 
         // All five ids must exist in activityp6cschritt4up, or a field stays null and registering
         // its listener fails.
-        buttonP6cSchritt4StrategieStartseite = (Button) findViewById(R.id.buttonP6cSchritt4StrategieStartseite);
-        buttonP6cSchritt4StrategieUebersicht = (Button) findViewById(R.id.buttonP6cSchritt4StrategieUebersicht);
-        buttonP6cSchritt4StrategieBack = (Button) findViewById(R.id.buttonP6cSchritt4StrategieBack);
-        buttonP6cSchritt4StrategieDown = (Button) findViewById(R.id.buttonP6cSchritt4StrategieDown);
-        buttonP6cSchritt4StrategieForward = (Button) findViewById(R.id.buttonP6cSchritt4StrategieForward);
+        buttonP6cSchritt4StrategieStartseite = findViewById(R.id.buttonP6cSchritt4StrategieStartseite);
+        buttonP6cSchritt4StrategieUebersicht = findViewById(R.id.buttonP6cSchritt4StrategieUebersicht);
+        buttonP6cSchritt4StrategieBack = findViewById(R.id.buttonP6cSchritt4StrategieBack);
+        buttonP6cSchritt4StrategieDown = findViewById(R.id.buttonP6cSchritt4StrategieDown);
+        buttonP6cSchritt4StrategieForward = findViewById(R.id.buttonP6cSchritt4StrategieForward);
 
         // Every handler starts its target and then finishes this screen. The Back key therefore
         // does not return to this instance, and step screens do not pile up on the stack.

@@ -22,11 +22,11 @@ public class P6cSchritt5Activity extends AppCompatActivity {
         // missing id leaves a field null and fails at setOnClickListener.
         setContentView(R.layout.activityp6cschritt5);
 
-        buttonP6cSchritt5Startseite = (Button) findViewById(R.id.buttonP6cSchritt5Startseite);
-        buttonP6cSchritt5Uebersicht = (Button) findViewById(R.id.buttonP6cSchritt5Uebersicht);
-        buttonP6cSchritt5Back = (Button) findViewById(R.id.buttonP6cSchritt5Back);
-        buttonP6cSchritt5Up = (Button) findViewById(R.id.buttonP6cSchritt5Up);
-        buttonP6cSchritt5Forward = (Button) findViewById(R.id.buttonP6cSchritt5Forward);
+        buttonP6cSchritt5Startseite = findViewById(R.id.buttonP6cSchritt5Startseite);
+        buttonP6cSchritt5Uebersicht = findViewById(R.id.buttonP6cSchritt5Uebersicht);
+        buttonP6cSchritt5Back = findViewById(R.id.buttonP6cSchritt5Back);
+        buttonP6cSchritt5Up = findViewById(R.id.buttonP6cSchritt5Up);
+        buttonP6cSchritt5Forward = findViewById(R.id.buttonP6cSchritt5Forward);
 
         // Each click replaces this screen: the target is started, then this activity is finished,
         // so the Back key does not lead to this instance.

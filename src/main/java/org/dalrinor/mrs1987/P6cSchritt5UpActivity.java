@@ -24,11 +24,11 @@ public class P6cSchritt5UpActivity extends AppCompatActivity {
 
         // All five ids must exist in activityp6cschritt5up, or a field stays null and
         // setOnClickListener fails.
-        buttonP6cSchritt5StrategieStartseite = (Button) findViewById(R.id.buttonP6cSchritt5StrategieStartseite);
-        buttonP6cSchritt5StrategieUebersicht = (Button) findViewById(R.id.buttonP6cSchritt5StrategieUebersicht);
-        buttonP6cSchritt5StrategieBack = (Button) findViewById(R.id.buttonP6cSchritt5StrategieBack);
-        buttonP6cSchritt5StrategieDown = (Button) findViewById(R.id.buttonP6cSchritt5StrategieDown);
-        buttonP6cSchritt5StrategieForward = (Button) findViewById(R.id.buttonP6cSchritt5StrategieForward);
+        buttonP6cSchritt5StrategieStartseite = findViewById(R.id.buttonP6cSchritt5StrategieStartseite);
+        buttonP6cSchritt5StrategieUebersicht = findViewById(R.id.buttonP6cSchritt5StrategieUebersicht);
+        buttonP6cSchritt5StrategieBack = findViewById(R.id.buttonP6cSchritt5StrategieBack);
+        buttonP6cSchritt5StrategieDown = findViewById(R.id.buttonP6cSchritt5StrategieDown);
+        buttonP6cSchritt5StrategieForward = findViewById(R.id.buttonP6cSchritt5StrategieForward);
 
         // Every handler starts its target and then finishes this screen. The Back key therefore
         // does not return to this instance, and screens do not accumulate on the stack.

@@ -22,11 +22,11 @@ public class P6cSchritt6Activity extends AppCompatActivity {
         // missing id leaves a field null and fails at setOnClickListener.
         setContentView(R.layout.activityp6cschritt6);
 
-        buttonP6cSchritt6Startseite = (Button) findViewById(R.id.buttonP6cSchritt6Startseite);
-        buttonP6cSchritt6Uebersicht = (Button) findViewById(R.id.buttonP6cSchritt6Uebersicht);
-        buttonP6cSchritt6Back = (Button) findViewById(R.id.buttonP6cSchritt6Back);
-        buttonP6cSchritt6Up = (Button) findViewById(R.id.buttonP6cSchritt6Up);
-        buttonP6cSchritt6Forward = (Button) findViewById(R.id.buttonP6cSchritt6Forward);
+        buttonP6cSchritt6Startseite = findViewById(R.id.buttonP6cSchritt6Startseite);
+        buttonP6cSchritt6Uebersicht = findViewById(R.id.buttonP6cSchritt6Uebersicht);
+        buttonP6cSchritt6Back = findViewById(R.id.buttonP6cSchritt6Back);
+        buttonP6cSchritt6Up = findViewById(R.id.buttonP6cSchritt6Up);
+        buttonP6cSchritt6Forward = findViewById(R.id.buttonP6cSchritt6Forward);
 
         // Each click replaces this screen: the target is started, then this activity is finished,
         // so the Back key does not lead to this instance.

@@ -24,11 +24,11 @@ public class P6cSchritt6UpActivity extends AppCompatActivity {
 
         // All five ids must exist in activityp6cschritt6up, or a field stays null and
         // setOnClickListener fails.
-        buttonP6cSchritt6StrategieStartseite = (Button) findViewById(R.id.buttonP6cSchritt6StrategieStartseite);
-        buttonP6cSchritt6StrategieUebersicht = (Button) findViewById(R.id.buttonP6cSchritt6StrategieUebersicht);
-        buttonP6cSchritt6StrategieBack = (Button) findViewById(R.id.buttonP6cSchritt6StrategieBack);
-        buttonP6cSchritt6StrategieDown = (Button) findViewById(R.id.buttonP6cSchritt6StrategieDown);
-        buttonP6cSchritt6StrategieForward = (Button) findViewById(R.id.buttonP6cSchritt6StrategieForward);
+        buttonP6cSchritt6StrategieStartseite = findViewById(R.id.buttonP6cSchritt6StrategieStartseite);
+        buttonP6cSchritt6StrategieUebersicht = findViewById(R.id.buttonP6cSchritt6StrategieUebersicht);
+        buttonP6cSchritt6StrategieBack = findViewById(R.id.buttonP6cSchritt6StrategieBack);
+        buttonP6cSchritt6StrategieDown = findViewById(R.id.buttonP6cSchritt6StrategieDown);
+        buttonP6cSchritt6StrategieForward = findViewById(R.id.buttonP6cSchritt6StrategieForward);
 
         // Every handler starts its target and then finishes this screen. The Back key therefore
         // does not return to this instance, and screens do not accumulate on the stack.

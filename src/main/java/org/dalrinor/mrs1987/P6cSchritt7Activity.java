@@ -22,11 +22,11 @@ public class P6cSchritt7Activity extends AppCompatActivity {
         // missing id leaves a field null and fails at setOnClickListener.
         setContentView(R.layout.activityp6cschritt7);
 
-        buttonP6cSchritt7Startseite = (Button) findViewById(R.id.buttonP6cSchritt7Startseite);
-        buttonP6cSchritt7Uebersicht = (Button) findViewById(R.id.buttonP6cSchritt7Uebersicht);
-        buttonP6cSchritt7Back = (Button) findViewById(R.id.buttonP6cSchritt7Back);
-        buttonP6cSchritt7Up = (Button) findViewById(R.id.buttonP6cSchritt7Up);
-        buttonP6cSchritt7Forward = (Button) findViewById(R.id.buttonP6cSchritt7Forward);
+        buttonP6cSchritt7Startseite = findViewById(R.id.buttonP6cSchritt7Startseite);
+        buttonP6cSchritt7Uebersicht = findViewById(R.id.buttonP6cSchritt7Uebersicht);
+        buttonP6cSchritt7Back = findViewById(R.id.buttonP6cSchritt7Back);
+        buttonP6cSchritt7Up = findViewById(R.id.buttonP6cSchritt7Up);
+        buttonP6cSchritt7Forward = findViewById(R.id.buttonP6cSchritt7Forward);
 
         // Each click replaces this screen: the target is started, then this activity is finished,
         // so the Back key does not lead to this instance.

@@ -26,11 +26,11 @@ public class P6cSchritt7UpActivity extends AppCompatActivity {
         // and the first setOnClickListener call throws.
         setContentView(R.layout.activityp6cschritt7up);
 
-        buttonP6cSchritt7StrategieStartseite = (Button) findViewById(R.id.buttonP6cSchritt7StrategieStartseite);
-        buttonP6cSchritt7StrategieUebersicht = (Button) findViewById(R.id.buttonP6cSchritt7StrategieUebersicht);
-        buttonP6cSchritt7StrategieBack = (Button) findViewById(R.id.buttonP6cSchritt7StrategieBack);
-        buttonP6cSchritt7StrategieDown = (Button) findViewById(R.id.buttonP6cSchritt7StrategieDown);
-        buttonP6cSchritt7StrategieForward = (Button) findViewById((R.id.buttonP6cSchritt7StrategieForward));
+        buttonP6cSchritt7StrategieStartseite = findViewById(R.id.buttonP6cSchritt7StrategieStartseite);
+        buttonP6cSchritt7StrategieUebersicht = findViewById(R.id.buttonP6cSchritt7StrategieUebersicht);
+        buttonP6cSchritt7StrategieBack = findViewById(R.id.buttonP6cSchritt7StrategieBack);
+        buttonP6cSchritt7StrategieDown = findViewById(R.id.buttonP6cSchritt7StrategieDown);
+        buttonP6cSchritt7StrategieForward = findViewById(R.id.buttonP6cSchritt7StrategieForward);
 
         // Every handler starts its target and then calls finish(). This screen therefore leaves
         // the back stack, and the system Back key does not return to it. Navigation runs only

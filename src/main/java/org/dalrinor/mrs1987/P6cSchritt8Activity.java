@@ -25,10 +25,10 @@ public class P6cSchritt8Activity extends AppCompatActivity {
         // throws.
         setContentView(R.layout.activityp6cschritt8);
 
-        buttonP6cSchritt8Startseite = (Button) findViewById(R.id.buttonP6cSchritt8Startseite);
-        buttonP6cSchritt8Uebersicht = (Button) findViewById(R.id.buttonP6cSchritt8Uebersicht);
-        buttonP6cSchritt8Back = (Button) findViewById(R.id.buttonP6cSchritt8Back);
-        buttonP6cSchritt8Up = (Button) findViewById(R.id.buttonP6cSchritt8Up);
+        buttonP6cSchritt8Startseite = findViewById(R.id.buttonP6cSchritt8Startseite);
+        buttonP6cSchritt8Uebersicht = findViewById(R.id.buttonP6cSchritt8Uebersicht);
+        buttonP6cSchritt8Back = findViewById(R.id.buttonP6cSchritt8Back);
+        buttonP6cSchritt8Up = findViewById(R.id.buttonP6cSchritt8Up);
 
         // Each handler calls finish() after starting its target. Getting back here takes a button
         // press on the target screen.

@@ -25,10 +25,10 @@ public class P6cSchritt8UpActivity extends AppCompatActivity {
         // onCreate fails on the lookup or the cast.
         setContentView(R.layout.activityp6cschritt8up);
 
-        buttonP6cSchritt8StrategieStartseite = (Button) findViewById(R.id.buttonP6cSchritt8StrategieStartseite);
-        buttonP6cSchritt8StrategieUebersicht = (Button) findViewById(R.id.buttonP6cSchritt8StrategieUebersicht);
-        buttonP6cSchritt8StrategieBack = (Button) findViewById(R.id.buttonP6cSchritt8StrategieBack);
-        buttonP6cSchritt8StrategieDown = (Button) findViewById(R.id.buttonP6cSchritt8StrategieDown);
+        buttonP6cSchritt8StrategieStartseite = findViewById(R.id.buttonP6cSchritt8StrategieStartseite);
+        buttonP6cSchritt8StrategieUebersicht = findViewById(R.id.buttonP6cSchritt8StrategieUebersicht);
+        buttonP6cSchritt8StrategieBack = findViewById(R.id.buttonP6cSchritt8StrategieBack);
+        buttonP6cSchritt8StrategieDown = findViewById(R.id.buttonP6cSchritt8StrategieDown);
 
         // Each handler finishes this activity after starting the next one, so it does not remain
         // below the target on the back stack.

@@ -17,7 +17,7 @@ public class Startseite extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_startseite);
 
-        buttonStartseiteUebersicht = (Button) findViewById(R.id.buttonStartseiteUebersicht);
+        buttonStartseiteUebersicht = findViewById(R.id.buttonStartseiteUebersicht);
 
         buttonStartseiteUebersicht.setOnClickListener(new View.OnClickListener() {
             @Override

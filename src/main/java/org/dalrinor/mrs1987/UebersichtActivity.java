@@ -40,7 +40,7 @@ public class UebersichtActivity extends AppCompatActivity {
         // and the remaining buttons stay unbound.
         setContentView(R.layout.activity_uebersicht);
 
-        buttonUeb1a = (Button) findViewById(R.id.buttonUeb1a);
+        buttonUeb1a = findViewById(R.id.buttonUeb1a);
         buttonUeb1a.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityUeb1a();
@@ -51,7 +51,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb1b = (Button) findViewById(R.id.buttonUeb1b);
+        buttonUeb1b = findViewById(R.id.buttonUeb1b);
         buttonUeb1b.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityUeb1b();
@@ -59,7 +59,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb1c = (Button) findViewById(R.id.buttonUeb1c);
+        buttonUeb1c = findViewById(R.id.buttonUeb1c);
         buttonUeb1c.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityUeb1c();
@@ -67,7 +67,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb2a = (Button) findViewById(R.id.buttonUeb2a);
+        buttonUeb2a = findViewById(R.id.buttonUeb2a);
         buttonUeb2a.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityUeb2a();
@@ -75,7 +75,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb2b = (Button) findViewById(R.id.buttonUeb2b);
+        buttonUeb2b = findViewById(R.id.buttonUeb2b);
         buttonUeb2b.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityUeb2b();
@@ -83,7 +83,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb2c = (Button) findViewById(R.id.buttonUeb2c);
+        buttonUeb2c = findViewById(R.id.buttonUeb2c);
         buttonUeb2c.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityUeb2c();
@@ -91,7 +91,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb3a = (Button) findViewById(R.id.buttonUeb3a);
+        buttonUeb3a = findViewById(R.id.buttonUeb3a);
         buttonUeb3a.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityUeb3a();
@@ -99,7 +99,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb3b = (Button) findViewById(R.id.buttonUeb3b);
+        buttonUeb3b = findViewById(R.id.buttonUeb3b);
         buttonUeb3b.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityUeb3b();
@@ -107,7 +107,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb3c = (Button) findViewById(R.id.buttonUeb3c);
+        buttonUeb3c = findViewById(R.id.buttonUeb3c);
         buttonUeb3c.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityUeb3c();
@@ -115,7 +115,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb4a = (Button) findViewById(R.id.buttonUeb4a);
+        buttonUeb4a = findViewById(R.id.buttonUeb4a);
         buttonUeb4a.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityUeb4a();
@@ -123,7 +123,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb4b = (Button) findViewById(R.id.buttonUeb4b);
+        buttonUeb4b = findViewById(R.id.buttonUeb4b);
         buttonUeb4b.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityUeb4b();
@@ -131,7 +131,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb4c = (Button) findViewById(R.id.buttonUeb4c);
+        buttonUeb4c = findViewById(R.id.buttonUeb4c);
         buttonUeb4c.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityUeb4c();
@@ -139,7 +139,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb5a = (Button) findViewById(R.id.buttonUeb5a);
+        buttonUeb5a = findViewById(R.id.buttonUeb5a);
         buttonUeb5a.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityUeb5a();
@@ -147,7 +147,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb5b = (Button) findViewById(R.id.buttonUeb5b);
+        buttonUeb5b = findViewById(R.id.buttonUeb5b);
         buttonUeb5b.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityUeb5b();
@@ -155,7 +155,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb5c = (Button) findViewById(R.id.buttonUeb5c);
+        buttonUeb5c = findViewById(R.id.buttonUeb5c);
         buttonUeb5c.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityUeb5c();
@@ -163,7 +163,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb6a = (Button) findViewById(R.id.buttonUeb6a);
+        buttonUeb6a = findViewById(R.id.buttonUeb6a);
         buttonUeb6a.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityUeb6a();
@@ -171,7 +171,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb6b = (Button) findViewById(R.id.buttonUeb6b);
+        buttonUeb6b = findViewById(R.id.buttonUeb6b);
         buttonUeb6b.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityUeb6b();
@@ -179,7 +179,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb6c = (Button) findViewById(R.id.buttonUeb6c);
+        buttonUeb6c = findViewById(R.id.buttonUeb6c);
         buttonUeb6c.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityUeb6c();
