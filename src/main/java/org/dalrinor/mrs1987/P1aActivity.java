@@ -29,7 +29,7 @@ public class P1aActivity extends AppCompatActivity {
         // not stay behind on the back stack.
         buttonP1aStartseite.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {startActivityP1aStartseite(); finish();;}
+            public void onClick(View v) {startActivityP1aStartseite(); finish();}
         });
 
         buttonP1aUebersicht.setOnClickListener(new View.OnClickListener() {

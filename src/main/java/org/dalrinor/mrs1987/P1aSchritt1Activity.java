@@ -33,7 +33,7 @@ public class P1aSchritt1Activity extends AppCompatActivity {
         // The system back key then does not return to this step.
         buttonP1aSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {startActivityP1aSchritt1Startseite(); finish();;}
+            public void onClick(View v) {startActivityP1aSchritt1Startseite(); finish();}
         });
 
         buttonP1aSchritt1Uebersicht.setOnClickListener(new View.OnClickListener() {

@@ -31,7 +31,7 @@ public class P1aSchritt1UpActivity extends AppCompatActivity {
         // remain on the back stack.
         buttonP1aSchritt1StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {startActivityP1aSchritt1StrategieStartseite(); finish();;}
+            public void onClick(View v) {startActivityP1aSchritt1StrategieStartseite(); finish();}
         });
 
         buttonP1aSchritt1StrategieUebersicht.setOnClickListener(new View.OnClickListener() {

@@ -33,7 +33,7 @@ public class P1aSchritt2Activity extends AppCompatActivity {
         // way the P1a screens do not pile up on the back stack.
         buttonP1aSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {startActivityP1aSchritt2Startseite(); finish();;}
+            public void onClick(View v) {startActivityP1aSchritt2Startseite(); finish();}
         });
 
         buttonP1aSchritt2Uebersicht.setOnClickListener(new View.OnClickListener() {

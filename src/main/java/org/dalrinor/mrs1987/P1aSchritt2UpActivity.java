@@ -33,7 +33,7 @@ public class P1aSchritt2UpActivity extends AppCompatActivity {
         // does not return here.
         buttonP1aSchritt2StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {startActivityP1aSchritt2StrategieStartseite(); finish();;}
+            public void onClick(View v) {startActivityP1aSchritt2StrategieStartseite(); finish();}
         });
 
         buttonP1aSchritt2StrategieUebersicht.setOnClickListener(new View.OnClickListener() {

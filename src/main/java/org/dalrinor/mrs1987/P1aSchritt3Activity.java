@@ -33,7 +33,7 @@ public class P1aSchritt3Activity extends AppCompatActivity {
         // one and never stays beneath it.
         buttonP1aSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {startActivityP1aSchritt3Startseite(); finish();;}
+            public void onClick(View v) {startActivityP1aSchritt3Startseite(); finish();}
         });
 
         buttonP1aSchritt3Uebersicht.setOnClickListener(new View.OnClickListener() {

@@ -33,7 +33,7 @@ public class P1aSchritt3UpActivity extends AppCompatActivity {
         // so this screen leaves nothing on the back stack.
         buttonP1aSchritt3StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {startActivityP1aSchritt3StrategieStartseite(); finish();;}
+            public void onClick(View v) {startActivityP1aSchritt3StrategieStartseite(); finish();}
         });
 
         buttonP1aSchritt3StrategieUebersicht.setOnClickListener(new View.OnClickListener() {

@@ -52,7 +52,7 @@ public class P5aSchritt4Activity extends AppCompatActivity {
                 startActivityP5aSchritt4Back();
                 // Like the other handlers, this one finishes the step after starting the target,
                 // so system Back does not return here.
-                finish();;
+                finish();
             }
         });
 
