@@ -82,19 +82,19 @@ public class P2cSchritt2Activity extends AppCompatActivity
 
     protected void startActivityP2cSchritt2Uebersicht()
     {
-        Intent intent1 = new Intent(P2cSchritt2Activity.this, UebersichtActivity.class);
-        startActivity(intent1);
+        Intent intent = new Intent(P2cSchritt2Activity.this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP2cSchritt2Back()
     {
-        Intent intent2 = new Intent(P2cSchritt2Activity.this, P2cSchritt1Activity.class);
-        startActivity(intent2);
+        Intent intent = new Intent(P2cSchritt2Activity.this, P2cSchritt1Activity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP2cSchritt2Forward()
     {
-        Intent intent3 = new Intent(P2cSchritt2Activity.this, P2cSchritt3Activity.class);
-        startActivity(intent3);
+        Intent intent = new Intent(P2cSchritt2Activity.this, P2cSchritt3Activity.class);
+        startActivity(intent);
     }
 }

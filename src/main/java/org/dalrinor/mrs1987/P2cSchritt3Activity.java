@@ -83,19 +83,19 @@ public class P2cSchritt3Activity extends AppCompatActivity
 
     protected void startActivityP2cSchritt3Uebersicht()
     {
-        Intent intent1 = new Intent(P2cSchritt3Activity.this, UebersichtActivity.class);
-        startActivity(intent1);
+        Intent intent = new Intent(P2cSchritt3Activity.this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP2cSchritt3Back()
     {
-        Intent intent2 = new Intent(P2cSchritt3Activity.this, P2cSchritt2Activity.class);
-        startActivity(intent2);
+        Intent intent = new Intent(P2cSchritt3Activity.this, P2cSchritt2Activity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP2cSchritt3Forward()
     {
-        Intent intent3 = new Intent(P2cSchritt3Activity.this, P2cSchritt4Activity.class);
-        startActivity(intent3);
+        Intent intent = new Intent(P2cSchritt3Activity.this, P2cSchritt4Activity.class);
+        startActivity(intent);
     }
 }

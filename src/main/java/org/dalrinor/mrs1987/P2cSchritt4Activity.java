@@ -70,13 +70,13 @@ public class P2cSchritt4Activity extends AppCompatActivity
 
     protected void startActivityP2cSchritt4Uebersicht()
     {
-        Intent intent1 = new Intent(P2cSchritt4Activity.this, UebersichtActivity.class);
-        startActivity(intent1);
+        Intent intent = new Intent(P2cSchritt4Activity.this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP2cSchritt4Back()
     {
-        Intent intent2 = new Intent(P2cSchritt4Activity.this, P2cSchritt3Activity.class);
-        startActivity(intent2);
+        Intent intent = new Intent(P2cSchritt4Activity.this, P2cSchritt3Activity.class);
+        startActivity(intent);
     }
 }

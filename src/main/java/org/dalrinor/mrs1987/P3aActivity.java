@@ -68,15 +68,15 @@ public class P3aActivity extends AppCompatActivity
 
     protected void startActivityP3aUebersicht()
     {
-        Intent intent1 = new Intent(P3aActivity.this, UebersichtActivity.class);
-        startActivity(intent1);
+        Intent intent = new Intent(P3aActivity.this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3aForward()
     {
         // The Back button of P3aSchritt1Activity opens a new P3aActivity, since this instance is
         // finished by then.
-        Intent intent2 = new Intent(P3aActivity.this, P3aSchritt1Activity.class);
-        startActivity(intent2);
+        Intent intent = new Intent(P3aActivity.this, P3aSchritt1Activity.class);
+        startActivity(intent);
     }
 }

@@ -93,26 +93,26 @@ public class P3aSchritt1Activity extends AppCompatActivity
 
     protected void startActivityP3aSchritt1Uebersicht()
     {
-        Intent intent1 = new Intent(P3aSchritt1Activity.this, UebersichtActivity.class);
-        startActivity(intent1);
+        Intent intent = new Intent(P3aSchritt1Activity.this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3aSchritt1Back()
     {
         // Back goes to the P3a entry screen, not to another step, because this is the first step.
-        Intent intent2 = new Intent(P3aSchritt1Activity.this, P3aActivity.class);
-        startActivity(intent2);
+        Intent intent = new Intent(P3aSchritt1Activity.this, P3aActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3aSchritt1Up()
     {
-        Intent intent3 = new Intent(P3aSchritt1Activity.this, P3aSchritt1UpActivity.class);
-        startActivity(intent3);
+        Intent intent = new Intent(P3aSchritt1Activity.this, P3aSchritt1UpActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3aSchritt1Forward()
     {
-        Intent intent4 = new Intent(P3aSchritt1Activity.this, P3aSchritt2Activity.class);
-        startActivity(intent4);
+        Intent intent = new Intent(P3aSchritt1Activity.this, P3aSchritt2Activity.class);
+        startActivity(intent);
     }
 }

@@ -82,21 +82,21 @@ public class P3aSchritt1UpActivity extends AppCompatActivity
 
     protected void startActivityP3aSchritt1StrategieUebersicht()
     {
-        Intent intent1 = new Intent(P3aSchritt1UpActivity.this, UebersichtActivity.class);
-        startActivity(intent1);
+        Intent intent = new Intent(P3aSchritt1UpActivity.this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3aSchritt1StrategieDown()
     {
-        Intent intent2 = new Intent(P3aSchritt1UpActivity.this, P3aSchritt1Activity.class);
-        startActivity(intent2);
+        Intent intent = new Intent(P3aSchritt1UpActivity.this, P3aSchritt1Activity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3aSchritt1StrategieForward()
     {
         // Forward stays in the Up chain, so moving ahead keeps the user on Up screens until Down
         // is pressed.
-        Intent intent3 = new Intent(P3aSchritt1UpActivity.this, P3aSchritt2UpActivity.class);
-        startActivity(intent3);
+        Intent intent = new Intent(P3aSchritt1UpActivity.this, P3aSchritt2UpActivity.class);
+        startActivity(intent);
     }
 }

@@ -94,27 +94,27 @@ public class P3aSchritt2Activity extends AppCompatActivity
 
     protected void startActivityP3aSchritt2Uebersicht()
     {
-        Intent intent1 = new Intent(P3aSchritt2Activity.this, UebersichtActivity.class);
-        startActivity(intent1);
+        Intent intent = new Intent(P3aSchritt2Activity.this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3aSchritt2Back()
     {
-        Intent intent2 = new Intent(P3aSchritt2Activity.this, P3aSchritt1Activity.class);
-        startActivity(intent2);
+        Intent intent = new Intent(P3aSchritt2Activity.this, P3aSchritt1Activity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3aSchritt2Up()
     {
         // Up keeps the step number. It opens the Up screen for step 2, whose Down button leads
         // back here.
-        Intent intent3 = new Intent(P3aSchritt2Activity.this, P3aSchritt2UpActivity.class);
-        startActivity(intent3);
+        Intent intent = new Intent(P3aSchritt2Activity.this, P3aSchritt2UpActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3aSchritt2Forward()
     {
-        Intent intent4 = new Intent(P3aSchritt2Activity.this, P3aSchritt3Activity.class);
-        startActivity(intent4);
+        Intent intent = new Intent(P3aSchritt2Activity.this, P3aSchritt3Activity.class);
+        startActivity(intent);
     }
 }

@@ -93,28 +93,28 @@ public class P3aSchritt2UpActivity extends AppCompatActivity
 
     protected void startActivityP3aSchritt2StrategieUebersicht()
     {
-        Intent intent1 = new Intent(P3aSchritt2UpActivity.this, UebersichtActivity.class);
-        startActivity(intent1);
+        Intent intent = new Intent(P3aSchritt2UpActivity.this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3aSchritt2StrategieBack()
     {
         // Back goes to P3aSchritt1UpActivity, not to the plain step 1. Reaching the plain step 1
         // takes Down on that screen as well.
-        Intent intent2 = new Intent(P3aSchritt2UpActivity.this, P3aSchritt1UpActivity.class);
-        startActivity(intent2);
+        Intent intent = new Intent(P3aSchritt2UpActivity.this, P3aSchritt1UpActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3aSchritt2StrategieDown()
     {
         // Down keeps the step number and leaves the Up chain.
-        Intent intent3 = new Intent(P3aSchritt2UpActivity.this, P3aSchritt2Activity.class);
-        startActivity(intent3);
+        Intent intent = new Intent(P3aSchritt2UpActivity.this, P3aSchritt2Activity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3aSchritt2StrategieForward()
     {
-        Intent intent4 = new Intent(P3aSchritt2UpActivity.this, P3aSchritt3UpActivity.class);
-        startActivity(intent4);
+        Intent intent = new Intent(P3aSchritt2UpActivity.this, P3aSchritt3UpActivity.class);
+        startActivity(intent);
     }
 }
